@@ -1,0 +1,25 @@
+package quavenix.client.render;
+
+import quavenix.QuaveNix;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Renders the thrown breath bottle entity as its item sprite.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderBreathBottle extends RenderThrowableBottle
+{
+	/**
+	 * The factory is bound to the breath bottle item, so entities draw with this item's texture.
+	 */
+	public static final RenderThrowableBottle.RenderFactory FACTORY = new RenderThrowableBottle.RenderFactory(QuaveNix.breathBottle);
+
+	public RenderBreathBottle(RenderManager renderManager, RenderItem itemRenderer)
+	{
+		super(renderManager, QuaveNix.breathBottle, itemRenderer);
+	}
+}

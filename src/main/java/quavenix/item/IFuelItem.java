@@ -1,0 +1,5 @@
+package quavenix.item;
+
+public interface IFuelItem {
+    public int getItemFuel();
+}

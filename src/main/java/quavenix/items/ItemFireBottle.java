@@ -1,0 +1,93 @@
+package quavenix.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import quavenix.Config;
+import quavenix.QuaveNix;
+import quavenix.entity.EntityFireBottle;
+
+import net.minecraft.block.BlockDispenser;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.dispenser.BehaviorProjectileDispense;
+import net.minecraft.dispenser.IPosition;
+import net.minecraft.entity.IProjectile;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatList;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Throwable fire bottle that can also be fired from a dispenser and burned as fuel.
+ */
+public class ItemFireBottle extends Item implements IFuelItem {
+
+  public ItemFireBottle() {
+    this.field_77777_bU = Config.fireBottleMaxStackSize;
+    this.func_77637_a(QuaveNix.tabItem);
+    this.func_77655_b("quavenix.fireBottle");
+
+    // Registers dispenser firing once per construction of this item, so it should be constructed
+    // only once.
+    BlockDispenser.field_149943_a.func_82595_a(this, new BehaviorProjectileDispense() {
+
+      protected IProjectile func_82499_a(World worldIn, IPosition position, ItemStack stackIn) {
+        return new EntityFireBottle(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+      }
+
+      @Override
+      protected float func_82498_a() {
+        // Half the default spread, so dispensed bottles fly straighter.
+        return super.func_82498_a() * 0.5F;
+      }
+
+      @Override
+      protected float func_82500_b() {
+        // A quarter faster than the default dispensed projectile.
+        return super.func_82500_b() * 1.25F;
+      }
+
+    });
+  }
+
+  public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+    ItemStack itemstack = playerIn.func_184586_b(handIn);
+
+    // Creative players keep the bottle; everyone else spends one per throw.
+    if (!playerIn.field_71075_bZ.field_75098_d) itemstack.func_190918_g(1);
+
+    worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187601_be, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+    playerIn.func_184811_cZ().func_185145_a(this, 10);
+
+    if (!worldIn.field_72995_K){
+      EntityFireBottle bottle = new EntityFireBottle(worldIn, playerIn);
+      // Launched with a pitch offset of -20 degrees, tilting the throw upward into an arc.
+      bottle.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, -20.0F, 0.7F, 1.0F);
+      worldIn.func_72838_d(bottle);
+    }
+
+    playerIn.func_71029_a(StatList.func_188057_b(this));
+    return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+  }
+
+  @SideOnly(Side.CLIENT)
+  public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
+    tooltip.add(ChatFormatting.RED + I18n.func_135052_a("text.quavenix.fireBottle"));
+  }
+
+  @Override
+  public int getItemFuel() {
+    // Burn time in ticks reported through the fuel interface.
+    return 800;
+  }
+
+}
