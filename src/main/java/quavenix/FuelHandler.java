@@ -1,6 +1,6 @@
 package quavenix;
 
-import quavenix.items.IFuelItem;
+import quavenix.item.IFuelItem;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;

@@ -135,7 +135,7 @@ public class RecipeRegister
         if (Config.enableMossStoneStairsRecipe)
             registerShapedRecipe("mossy_stone_stair", new ItemStack(QuaveNix.stairMossStone, 4, 0), "X  ", "XX ", "XXX", 'X', new ItemStack(Blocks.field_150341_Y, 1, 0));
 
-        if (Config.enablePrismarineStairsRecipes) {
+        if (Config.enablePrismarineSlabRecipes) {
             registerShapedRecipe("pris_slab", new ItemStack(QuaveNix.slabPris, 6, 0), "XXX", 'X', "blockPrismarine");
             registerShapedRecipe("pris_bricks_slab", new ItemStack(QuaveNix.slabPrisBricks, 6, 0), "XXX", 'X', "blockPrismarineBrick");
             registerShapedRecipe("d_pris_slab", new ItemStack(QuaveNix.slabDarkPris, 6, 0), "XXX", 'X', "blockPrismarineDark");
@@ -147,19 +147,19 @@ public class RecipeRegister
             registerShapedRecipe("d_pris_stair", new ItemStack(QuaveNix.stairDarkPris, 4, 0), "X  ", "XX ", "XXX", 'X', "blockPrismarineDark");
         }
 
-        if (Config.enableEndStoneBricksStairsRecipe)
+        if (Config.enableEndStoneBricksSlabRecipe)
             registerShapedRecipe("end_bricks_slab", new ItemStack(QuaveNix.slabEndBricks, 6, 0), "XXX", 'X', new ItemStack(Blocks.field_185772_cY, 1, 0));
 
         if (Config.enableEndStoneBricksStairsRecipe)
             registerShapedRecipe("end_bricks_stair", new ItemStack(QuaveNix.stairEndBricks, 4, 0), "X  ", "XX ", "XXX", 'X', new ItemStack(Blocks.field_185772_cY, 1, 0));
 
-        if (Config.enableRedNetherBrickStairsRecipe)
+        if (Config.enableRedNetherBrickSlabRecipe)
             registerShapedRecipe("red_nether_brick_slab", new ItemStack(QuaveNix.slabRedNetherBrick, 6, 0), "XXX", 'X', new ItemStack(Blocks.field_189879_dh, 1, 0));
 
         if (Config.enableRedNetherBrickStairsRecipe)
             registerShapedRecipe("red_nether_brick_stair", new ItemStack(QuaveNix.stairRedNetherBrick, 4, 0), "X  ", "XX ", "XXX", 'X', new ItemStack(Blocks.field_189879_dh, 1, 0));
 
-        if (Config.enableHayBaleStairsRecipe)
+        if (Config.enableHayBaleSlabRecipe)
             registerShapedRecipe("hay_slab", new ItemStack(QuaveNix.slabHayBale, 6, 0), "XXX", 'X', new ItemStack(Blocks.field_150407_cf, 1, 0));
 
         if (Config.enableHayBaleStairsRecipe)

@@ -9,25 +9,25 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Shaped 3x3 recipe that raises one enchantment on the center item by a level, using the input in
  * the four edge-adjacent slots; corners must be empty.
  */
-public class RecipeEnchantmentLevelUp implements IRecipe {
+public class RecipeEnchantmentLevelUp extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 
-    /**
-     * Nine null entries, so crafting leaves nothing behind in any slot.
-     */
-    private static final ItemStack[] EMPTY_ITEMS = new ItemStack[9];
     private final Enchantment ench;
     private final int maxLevel;
     private final Object input;
+    private final int inputCount;
 
-    public RecipeEnchantmentLevelUp(Object input, Enchantment ench, int maxLevel) {
+    public RecipeEnchantmentLevelUp(Object input, int inputCount, Enchantment ench, int maxLevel) {
         this.input = input;
+        this.inputCount = inputCount;
         this.ench = ench;
         this.maxLevel = maxLevel;
     }
@@ -42,9 +42,9 @@ public class RecipeEnchantmentLevelUp implements IRecipe {
                 for (int j = 0; j < invcrafting.func_174923_h(); j++) {
                     ItemStack stack = invcrafting.func_70463_b(i, j);
                     if (i == 1 && j == 1) {
-                        if (stack == null) return false;
+                        if (stack.func_190926_b()) return false;
                     } else if (i == 1 && j == 0 || i == 0 && j == 1 || i == 2 && j == 1 || i == 1 && j == 2) {
-                        if (stack == null) return false;
+                        if (stack.func_190926_b()) return false;
                         if (input instanceof ItemStack) {
                             if (!OreDictionary.itemMatches((ItemStack) input, stack, false)) return false;
                         } else if (input instanceof Item) {
@@ -59,7 +59,7 @@ public class RecipeEnchantmentLevelUp implements IRecipe {
                             return false;
                     } else {
                         // Corner cells must be empty.
-                        if (stack != null) return false;
+                        if (!stack.func_190926_b()) return false;
                     }
                 }
             }
@@ -71,7 +71,7 @@ public class RecipeEnchantmentLevelUp implements IRecipe {
     public ItemStack func_77572_b(InventoryCrafting inv) {
         ItemStack center = inv.func_70463_b(1, 1);
         // Only a single item in the center is upgraded, so a stacked center yields no output.
-        if (center == null || center.field_77994_a != 1) return null;
+        if (center.func_190926_b() || center.func_190916_E() != 1) return ItemStack.field_190927_a;
 
         int level = EnchantmentHelper.func_77506_a(ench, center);
         ItemStack ret = center.func_77946_l();
@@ -120,22 +120,22 @@ public class RecipeEnchantmentLevelUp implements IRecipe {
             return ret;
         }
 
-        return null;
+        return ItemStack.field_190927_a;
     }
 
     @Override
-    public int func_77570_a() {
-        return 9;
+    public boolean func_194133_a(int width, int height) {
+        return width >= 3 && height >= 3;
     }
 
     @Override
     public ItemStack func_77571_b() {
-        return null;
+        return ItemStack.field_190927_a;
     }
 
     @Override
-    public ItemStack[] func_179532_b(InventoryCrafting inv) {
-        return EMPTY_ITEMS;
+    public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) {
+        return NonNullList.<ItemStack>func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
     }
 
 }

@@ -1,16 +1,19 @@
-package quavenix.items;
+package quavenix.item;
 
 import com.mojang.realmsclient.gui.ChatFormatting;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import quavenix.QuaveNix;
 
 import net.minecraft.client.resources.I18n;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -37,7 +40,7 @@ public class ItemDisenchantCloth extends Item {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 
         tooltip.add( ChatFormatting.DARK_PURPLE + I18n.func_135052_a( "text.quavenix.disenchantCloth" ) );
 

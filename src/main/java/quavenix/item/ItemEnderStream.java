@@ -1,15 +1,18 @@
-package quavenix.items;
+package quavenix.item;
 
 import com.google.common.collect.Multimap;
 import com.mojang.realmsclient.gui.ChatFormatting;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import quavenix.Config;
 import quavenix.QuaveNix;
 import quavenix.ModUtil;
 
 import net.minecraft.client.resources.I18n;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -121,7 +124,7 @@ public class ItemEnderStream extends ItemSword {
   }
 	
   @SideOnly(Side.CLIENT)
-  public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
+  public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
     tooltip.add(ChatFormatting.DARK_PURPLE + I18n.func_135052_a("text.quavenix.enderStream"));
   }
 

@@ -1,8 +1,10 @@
-package quavenix.items;
+package quavenix.item;
 
 import com.mojang.realmsclient.gui.ChatFormatting;
 
 import java.util.List;
+
+import javax.annotation.Nullable;
 
 import quavenix.Config;
 import quavenix.QuaveNix;
@@ -10,6 +12,7 @@ import quavenix.entity.EntityFireBottle;
 
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.client.resources.I18n;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.dispenser.BehaviorProjectileDispense;
 import net.minecraft.dispenser.IPosition;
 import net.minecraft.entity.IProjectile;
@@ -80,7 +83,7 @@ public class ItemFireBottle extends Item implements IFuelItem {
   }
 
   @SideOnly(Side.CLIENT)
-  public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
+  public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
     tooltip.add(ChatFormatting.RED + I18n.func_135052_a("text.quavenix.fireBottle"));
   }
 

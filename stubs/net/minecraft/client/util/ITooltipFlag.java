@@ -1,0 +1,7 @@
+// Stand-in for the game's tooltip flag, written from this mod's calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag
+{
+	boolean func_194127_a();
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's potion effect kind, written from this mod's calls.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion>
+{
+	private final boolean isBadEffect;
+	private final int liquidColor;
+
+	protected Potion(boolean isBadEffect, int liquidColor)
+	{
+		this.isBadEffect = isBadEffect;
+		this.liquidColor = liquidColor;
+	}
+
+	public boolean func_76398_f()
+	{
+		return this.isBadEffect;
+	}
+
+	public int func_76401_j()
+	{
+		return this.liquidColor;
+	}
+}

@@ -1,0 +1,118 @@
+// Stand-in for the game's world: block states in a map (air by default), tile entities, entities, written from this mod's calls.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IBlockAccess
+{
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+
+	/** A world of the server side (false) or the client side (true). */
+	public World(boolean isRemote)
+	{
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public IBlockState func_180495_p(BlockPos pos)
+	{
+		IBlockState state = this.blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos)
+	{
+		return this.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** Sets a block state; a block with a tile entity gets a new one, a replaced one loses it. */
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
+	{
+		IBlockState old = this.func_180495_p(pos);
+		if (old.func_177230_c() != state.func_177230_c())
+		{
+			old.func_177230_c().func_180663_b(this, pos, old);
+			this.tileEntities.remove(pos);
+		}
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			this.blocks.remove(pos);
+		else
+			this.blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c())
+		{
+			if (state.func_177230_c().hasTileEntity(state))
+				this.func_175690_a(pos, state.func_177230_c().createTileEntity(this, state));
+			state.func_177230_c().func_176213_c(this, pos, state);
+		}
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state)
+	{
+		return this.func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_175698_g(BlockPos pos)
+	{
+		return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** Breaks a block, dropping it as items when asked. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock)
+	{
+		IBlockState state = this.func_180495_p(pos);
+		if (state.func_185904_a() == net.minecraft.block.material.Material.field_151579_a)
+			return false;
+		if (dropBlock)
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return this.func_175698_g(pos);
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos)
+	{
+		return this.tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity)
+	{
+		if (tileEntity == null)
+			return;
+		tileEntity.func_145834_a(this);
+		tileEntity.func_174878_a(pos);
+		this.tileEntities.put(pos, tileEntity);
+	}
+
+	public boolean func_72838_d(Entity entity)
+	{
+		entity.field_70170_p = this;
+		this.field_72996_f.add(entity);
+		return true;
+	}
+
+	/** Entities of a class whose box meets the given box (the living, not dead ones). */
+	public <T extends Entity> List<T> func_72872_a(Class<? extends T> clazz, AxisAlignedBB box)
+	{
+		List<T> list = new ArrayList<T>();
+		for (Entity entity : this.field_72996_f)
+			if (clazz.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box))
+				list.add(clazz.cast(entity));
+		return list;
+	}
+}

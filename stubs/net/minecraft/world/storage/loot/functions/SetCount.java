@@ -1,0 +1,16 @@
+// Stand-in for the game's loot function setting the count, written from this mod's calls.
+package net.minecraft.world.storage.loot.functions;
+
+import net.minecraft.world.storage.loot.RandomValueRange;
+import net.minecraft.world.storage.loot.conditions.LootCondition;
+
+public class SetCount extends LootFunction
+{
+	public final RandomValueRange range;
+
+	public SetCount(LootCondition[] conditions, RandomValueRange range)
+	{
+		super(conditions);
+		this.range = range;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's loot function setting the damage (fraction of durability left), written from this mod's calls.
+package net.minecraft.world.storage.loot.functions;
+
+import net.minecraft.world.storage.loot.RandomValueRange;
+import net.minecraft.world.storage.loot.conditions.LootCondition;
+
+public class SetDamage extends LootFunction
+{
+	public final RandomValueRange range;
+
+	public SetDamage(LootCondition[] conditions, RandomValueRange range)
+	{
+		super(conditions);
+		this.range = range;
+	}
+}
