@@ -110,8 +110,6 @@ public class ItemRegister
         QuaveNix.armorWood.repairMaterial = new ItemStack(Blocks.field_150344_f, 1, 32767);
         QuaveNix.armorBrick.repairMaterial = new ItemStack(Items.field_151118_aC);
         QuaveNix.armorNether.repairMaterial = new ItemStack(Items.field_151130_bT);
-        // This stack reads QuaveNix.material, which is only assigned further down in this method.
-        QuaveNix.armorCatalyst.repairMaterial = new ItemStack(QuaveNix.material, 1, 3);
         QuaveNix.armorPris.repairMaterial = new ItemStack(Items.field_179562_cC);
         QuaveNix.armorChorus.repairMaterial = new ItemStack(Items.field_185162_cT);
         // stoneBlock must exist before the stair blocks below, since they take their base state
@@ -294,6 +292,7 @@ public class ItemRegister
         // Uses a dedicated item class instead of a plain ItemBlock.
         QuaveNix.waterLilyFlowerItem = new ItemWaterLilyFlower(QuaveNix.waterLilyFlower);
         QuaveNix.material = new ItemMaterial();
+        QuaveNix.armorCatalyst.repairMaterial = new ItemStack(QuaveNix.material, 1, 3);
         QuaveNix.foodmisc = new ItemFoodMisc();
         QuaveNix.soup = new ItemSoupMisc();
         QuaveNix.pebble = new ItemPebble();

@@ -8,6 +8,7 @@ import quavenix.plugin.HMaGPlugin;
 import quavenix.plugin.HaCLibPlugin;
 import quavenix.plugin.HaCPlugin;
 import quavenix.plugin.MCEPlugin;
+import quavenix.plugin.SS3Plugin;
 import quavenix.plugin.ThaumcraftPlugin;
 
 import net.minecraft.block.Block;
@@ -27,6 +28,7 @@ import net.minecraftforge.fml.common.event.FMLLoadEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -364,6 +366,11 @@ public class QuaveNix
 			logger.info("Load " + modidList[4]);
 			successLoadHaC = true;
 		}
+		if (Loader.isModLoaded(modidList[5]))
+		{
+			logger.info("Load " + modidList[5]);
+			successLoadSS3 = true;
+		}
 		if (Loader.isModLoaded(modidList[6]) && Config.enableCFMCompatibility)
 		{
 			logger.info("Load " + modidList[6]);
@@ -415,6 +422,7 @@ public class QuaveNix
 		MinecraftForge.EVENT_BUS.register(new EntityEventHandler());
 		MinecraftForge.EVENT_BUS.register(new WorldGenEventHandler());
 		MinecraftForge.EVENT_BUS.register(new LootEventHandler());
+		GameRegistry.registerFuelHandler(new FuelHandler());
 		// A plugin is created and initialised only if preInit set its flag. A mod that is loaded
 		// but disabled in the config is never touched here.
 		if (successLoadMCE)
@@ -423,6 +431,8 @@ public class QuaveNix
 			new HaCLibPlugin().init();
 		if (successLoadHaC)
 			new HaCPlugin().init();
+		if (successLoadSS3)
+			new SS3Plugin().init();
 		if (successLoadCFM)
 			new CFMPlugin().init();
 		if (successLoadHMaG)

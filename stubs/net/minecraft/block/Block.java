@@ -1,12 +1,15 @@
 // Stand-in for the game's block, written from this mod's calls.
 package net.minecraft.block;
 
+import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.material.EnumPushReaction;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -15,11 +18,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
@@ -317,5 +322,127 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public String toString()
 	{
 		return "Block{" + this.getRegistryName() + "}";
+	}
+
+	/** isReplaceable: as its material */
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos)
+	{
+		return world.func_180495_p(pos).func_185904_a().func_76222_j();
+	}
+
+	/** Forge: an explosion removes the block. */
+	public void onBlockExploded(World world, BlockPos pos, Explosion explosion)
+	{
+		world.func_175698_g(pos);
+	}
+
+	protected static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+
+	public boolean isSideSolid(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side)
+	{
+		return this.func_149721_r(state);
+	}
+
+	/** getBoundingBox */
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess world, BlockPos pos)
+	{
+		return field_185505_j;
+	}
+
+	/** addCollisionBoxToList */
+	public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> list, Entity entity, boolean isActualState)
+	{
+		func_185492_a(pos, entityBox, list, this.func_185496_a(state, world, pos));
+	}
+
+	/** Adds a block-relative box, moved to the position, when it meets the entity's box. */
+	protected static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> list, AxisAlignedBB blockBox)
+	{
+		if (blockBox != null)
+		{
+			AxisAlignedBB box = blockBox.func_186670_a(pos);
+			if (entityBox.func_72326_a(box))
+				list.add(box);
+		}
+	}
+
+	/** neighborChanged */
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor, BlockPos fromPos)
+	{
+	}
+
+	/** onEntityCollidedWithBlock */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity)
+	{
+	}
+
+	/** randomDisplayTick (particles only) */
+	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand)
+	{
+	}
+
+	public BlockRenderLayer func_180664_k()
+	{
+		return BlockRenderLayer.SOLID;
+	}
+
+	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face)
+	{
+		return this.func_149662_c(state);
+	}
+
+	public Block.EnumOffsetType func_176218_Q()
+	{
+		return Block.EnumOffsetType.NONE;
+	}
+
+	/** getMobilityFlag */
+	public EnumPushReaction func_149656_h(IBlockState state)
+	{
+		return EnumPushReaction.NORMAL;
+	}
+
+	public boolean canEntityDestroy(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity)
+	{
+		return true;
+	}
+
+	/** canDropFromExplosion */
+	public boolean func_149659_a(Explosion explosion)
+	{
+		return true;
+	}
+
+	public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon)
+	{
+		return false;
+	}
+
+	public float getEnchantPowerBonus(World world, BlockPos pos)
+	{
+		return this == net.minecraft.init.Blocks.field_150342_X ? 1.0F : 0.0F;
+	}
+
+	/** addInformation: the tooltip of the block's item */
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag)
+	{
+	}
+
+	/** getItem: what pick-block gives */
+	public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state)
+	{
+		return new ItemStack(Item.func_150898_a(this), 1, this.func_180651_a(state));
+	}
+
+	public static enum EnumOffsetType
+	{
+		NONE,
+		XZ;
+	}
+
+	/** getStateId: a number for a state (only particles read it) */
+	public static int func_176210_f(IBlockState state)
+	{
+		return state.func_177230_c().func_176201_c(state);
 	}
 }

@@ -12,16 +12,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
 {
-	private final Enchantment.Rarity rarity;
 	private final EnumEnchantmentType type;
-	private final EntityEquipmentSlot[] slots;
 	private String name;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots)
 	{
-		this.rarity = rarity;
 		this.type = type;
-		this.slots = slots;
 	}
 
 	/** The numeric id is the place in the enchantment registry. */

@@ -149,4 +149,132 @@ public abstract class Entity
 			this.customEntityData = new NBTTagCompound();
 		return this.customEntityData;
 	}
+
+	/** getDistanceSq to another entity */
+	public double func_70068_e(Entity other)
+	{
+		double dx = this.field_70165_t - other.field_70165_t, dy = this.field_70163_u - other.field_70163_u, dz = this.field_70161_v - other.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** getEyeHeight */
+	public float func_70047_e()
+	{
+		return this.field_70131_O * 0.85F;
+	}
+
+	/** getHorizontalFacing: from the yaw, a quarter turn each (0 south, 90 west) */
+	public net.minecraft.util.EnumFacing func_174811_aO()
+	{
+		return net.minecraft.util.EnumFacing.func_176731_b(net.minecraft.util.math.MathHelper.func_76128_c(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+	}
+
+	private String customName = "";
+
+	public boolean func_145818_k_()
+	{
+		return !this.customName.isEmpty();
+	}
+
+	public String func_95999_t()
+	{
+		return this.customName;
+	}
+
+	public void func_96094_a(String name)
+	{
+		this.customName = name;
+	}
+
+	public void func_184221_a(UUID id)
+	{
+		this.field_96093_i = id;
+	}
+
+	private Entity ridingEntity;
+	private final java.util.List<Entity> passengers = new java.util.ArrayList<Entity>();
+
+	/** startRiding */
+	public boolean func_184220_m(Entity vehicle)
+	{
+		this.func_184210_p();
+		this.ridingEntity = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean func_184218_aH()
+	{
+		return this.ridingEntity != null;
+	}
+
+	public void func_184210_p()
+	{
+		if (this.ridingEntity != null)
+			this.ridingEntity.passengers.remove(this);
+		this.ridingEntity = null;
+	}
+
+	public boolean func_184207_aI()
+	{
+		return !this.passengers.isEmpty();
+	}
+
+	public void func_184226_ay()
+	{
+		for (Entity passenger : new java.util.ArrayList<Entity>(this.passengers))
+			passenger.func_184210_p();
+	}
+
+	/** Forge: the entity saved with its registry id */
+	public NBTTagCompound serializeNBT()
+	{
+		NBTTagCompound tag = new NBTTagCompound();
+		net.minecraft.util.ResourceLocation id = net.minecraft.entity.EntityList.func_191301_a(this);
+		if (id != null)
+			tag.func_74778_a("id", id.toString());
+		return this.func_189511_e(tag);
+	}
+
+	/** writeToNBT: the common part, then the entity's own data */
+	public NBTTagCompound func_189511_e(NBTTagCompound tag)
+	{
+		if (this.func_145818_k_())
+			tag.func_74778_a("CustomName", this.customName);
+		this.func_70014_b(tag);
+		return tag;
+	}
+
+	/** readFromNBT: the common part, then the entity's own data */
+	public void func_70020_e(NBTTagCompound tag)
+	{
+		this.customName = tag.func_74779_i("CustomName");
+		this.func_70037_a(tag);
+	}
+
+	protected void func_70037_a(NBTTagCompound tag)
+	{
+	}
+
+	protected void func_70014_b(NBTTagCompound tag)
+	{
+	}
+
+	private boolean alwaysRenderNameTag;
+
+	public void func_174805_g(boolean alwaysRender)
+	{
+		this.alwaysRenderNameTag = alwaysRender;
+	}
+
+	public boolean func_174833_aM()
+	{
+		return this.alwaysRenderNameTag;
+	}
+
+	/** copyLocationAndAnglesFrom */
+	public void func_82149_j(Entity other)
+	{
+		this.func_70012_b(other.field_70165_t, other.field_70163_u, other.field_70161_v, other.field_70177_z, other.field_70125_A);
+	}
 }

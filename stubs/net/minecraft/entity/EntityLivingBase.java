@@ -25,7 +25,7 @@ public abstract class EntityLivingBase extends Entity
 	public int field_70737_aN;
 	public float field_70761_aq;
 	public float field_70759_as;
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	private final Map<String, IAttributeInstance> attributes = new HashMap<String, IAttributeInstance>();
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<Potion, PotionEffect>();
 	private final ItemStack[] equipment = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private float health;
@@ -46,14 +46,14 @@ public abstract class EntityLivingBase extends Entity
 	{
 	}
 
-	/** The entity's instance of an attribute, made on first use. */
+	/** The entity's instance of an attribute (found by its name, as the game does), made on first use. */
 	public IAttributeInstance func_110148_a(IAttribute attribute)
 	{
-		IAttributeInstance instance = this.attributes.get(attribute);
+		IAttributeInstance instance = this.attributes.get(attribute.func_111108_a());
 		if (instance == null)
 		{
 			instance = new IAttributeInstance.Impl(attribute);
-			this.attributes.put(attribute, instance);
+			this.attributes.put(attribute.func_111108_a(), instance);
 		}
 		return instance;
 	}
@@ -192,15 +192,18 @@ public abstract class EntityLivingBase extends Entity
 	{
 	}
 
-	/** Starts using the item in a hand for its use duration. */
+	/** Starts using the item in a hand for its use duration, which Forge's Start event may change or cancel. */
 	public void func_184598_c(EnumHand hand)
 	{
 		ItemStack stack = this.func_184586_b(hand);
 		if (!stack.func_190926_b() && !this.func_184587_cr())
 		{
+			net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start start = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start(this, stack, stack.func_77988_m());
+			if (MinecraftForge.EVENT_BUS.post(start) || start.getDuration() <= 0)
+				return;
 			this.activeItemStack = stack;
 			this.activeHand = hand;
-			this.activeItemStackUseCount = stack.func_77988_m();
+			this.activeItemStackUseCount = start.getDuration();
 		}
 	}
 
@@ -228,5 +231,29 @@ public abstract class EntityLivingBase extends Entity
 	{
 		this.activeItemStack = ItemStack.field_190927_a;
 		this.activeItemStackUseCount = 0;
+	}
+
+	@Override
+	public void func_70037_a(net.minecraft.nbt.NBTTagCompound tag)
+	{
+		if (tag.func_74764_b("Health"))
+			this.health = tag.func_74760_g("Health");
+	}
+
+	@Override
+	protected void func_70014_b(net.minecraft.nbt.NBTTagCompound tag)
+	{
+		tag.func_74776_a("Health", this.health);
+	}
+
+	/** isChild: grown up unless a subclass says otherwise */
+	public boolean func_70631_g_()
+	{
+		return false;
+	}
+
+	public java.util.Random func_70681_au()
+	{
+		return this.field_70146_Z;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemDye;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items
@@ -12,8 +13,8 @@ public class Items
 	public static final Item field_151009_A = register("mushroom_stew", new Item().func_77625_d(1));
 	public static final Item field_151010_B = register("golden_sword", new Item().func_77625_d(1));
 	public static final Item field_151025_P = register("bread", new Item());
-	public static final Item field_151031_f = register("bow", new Item().func_77625_d(1));
-	public static final Item field_151032_g = register("arrow", new Item());
+	public static final Item field_151031_f = register("bow", new net.minecraft.item.ItemBow());
+	public static final Item field_151032_g = register("arrow", new net.minecraft.item.ItemArrow());
 	public static final Item field_151034_e = register("apple", new Item());
 	public static final Item field_151040_l = register("iron_sword", new Item().func_77625_d(1));
 	public static final Item field_151042_j = register("iron_ingot", new Item());
@@ -39,7 +40,7 @@ public class Items
 	public static final Item field_151078_bh = register("rotten_flesh", new Item());
 	public static final Item field_151079_bi = register("ender_pearl", new Item().func_77625_d(16));
 	public static final Item field_151097_aZ = register("shears", new Item().func_77625_d(1));
-	public static final Item field_151100_aR = register("dye", new Item());
+	public static final Item field_151100_aR = register("dye", new ItemDye());
 	public static final Item field_151102_aT = register("sugar", new Item());
 	public static final Item field_151103_aS = register("bone", new Item());
 	public static final Item field_151105_aU = register("cake", new Item().func_77625_d(1));
@@ -73,6 +74,30 @@ public class Items
 	public static final Item field_185164_cV = register("beetroot", new Item());
 	public static final Item field_190929_cY = register("totem_of_undying", new Item().func_77625_d(1));
 	public static final Item field_191525_da = register("iron_nugget", new Item());
+	public static final Item field_151007_F = register("string", new Item());
+	public static final Item field_151008_G = register("feather", new Item());
+	public static final Item field_151015_O = register("wheat", new Item());
+	public static final Item field_151016_H = register("gunpowder", new Item());
+	public static final Item field_151043_k = register("gold_ingot", new Item());
+	public static final Item field_151055_y = register("stick", new Item());
+	public static final Item field_151074_bl = register("gold_nugget", new Item());
+	public static final Item field_151114_aO = register("glowstone_dust", new Item());
+	public static final Item field_151123_aH = register("slime_ball", new Item());
+	public static final Item field_151128_bq = register("quartz", new Item());
+	public static final Item field_151137_ax = register("redstone", new Item());
+	public static final Item field_151172_bF = register("carrot", new Item());
+	public static final Item field_151096_cd = register("record_13", new Item().func_77625_d(1));
+	public static final Item field_151093_ce = register("record_cat", new Item().func_77625_d(1));
+	public static final Item field_151094_cf = register("record_blocks", new Item().func_77625_d(1));
+	public static final Item field_151091_cg = register("record_chirp", new Item().func_77625_d(1));
+	public static final Item field_151092_ch = register("record_far", new Item().func_77625_d(1));
+	public static final Item field_151089_ci = register("record_mall", new Item().func_77625_d(1));
+	public static final Item field_151090_cj = register("record_mellohi", new Item().func_77625_d(1));
+	public static final Item field_151087_ck = register("record_stal", new Item().func_77625_d(1));
+	public static final Item field_151088_cl = register("record_strad", new Item().func_77625_d(1));
+	public static final Item field_151085_cm = register("record_ward", new Item().func_77625_d(1));
+	public static final Item field_151086_cn = register("record_11", new Item().func_77625_d(1));
+	public static final Item field_151084_co = register("record_wait", new Item().func_77625_d(1));
 
 	static
 	{

@@ -226,4 +226,24 @@ public final class ItemStack
 	{
 		return this.stackSize + "x" + this.func_77973_b().getRegistryName() + "@" + this.itemDamage + (this.stackTagCompound == null ? "" : this.stackTagCompound.toString());
 	}
+
+	/** splitStack: takes up to an amount off into a new stack */
+	public ItemStack func_77979_a(int amount)
+	{
+		int n = Math.min(amount, this.stackSize);
+		ItemStack split = this.func_77946_l();
+		split.func_190920_e(n);
+		this.func_190918_g(n);
+		return split;
+	}
+
+	public boolean func_82837_s()
+	{
+		return this.stackTagCompound != null && this.stackTagCompound.func_74775_l("display").func_150297_b("Name", 8);
+	}
+
+	public String func_82833_r()
+	{
+		return this.func_82837_s() ? this.stackTagCompound.func_74775_l("display").func_74779_i("Name") : this.func_77973_b().func_77653_i(this);
+	}
 }

@@ -130,4 +130,16 @@ public class NBTTagCompound extends NBTBase
 	{
 		return this.tags.toString();
 	}
+
+	public void func_82580_o(String key)
+	{
+		this.tags.remove(key);
+	}
+
+	/** The list under the key; a new empty list, not put into this one, when there is none. */
+	public NBTTagList func_150295_c(String key, int type)
+	{
+		NBTBase tag = this.tags.get(key);
+		return tag instanceof NBTTagList ? (NBTTagList) tag : new NBTTagList();
+	}
 }

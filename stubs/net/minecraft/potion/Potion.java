@@ -23,4 +23,11 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
 	{
 		return this.liquidColor;
 	}
+
+	/** The remaining time, scaled by the factor, as minutes:seconds. */
+	public static String func_188410_a(PotionEffect effect, float factor)
+	{
+		int seconds = (int)(effect.func_76459_b() * factor) / 20;
+		return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+	}
 }

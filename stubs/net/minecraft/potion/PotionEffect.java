@@ -56,4 +56,10 @@ public class PotionEffect
 		else if (other.amplifier == this.amplifier && this.duration < other.duration)
 			this.duration = other.duration;
 	}
+
+	/** The effect's translation key, named after the potion. */
+	public String func_76453_d()
+	{
+		return "effect." + this.potion.getRegistryName().func_110623_a();
+	}
 }

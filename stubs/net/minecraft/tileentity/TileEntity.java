@@ -28,4 +28,17 @@ public class TileEntity
 	{
 		return this.field_174879_c;
 	}
+
+	public void func_145839_a(net.minecraft.nbt.NBTTagCompound compound)
+	{
+		this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+	}
+
+	public net.minecraft.nbt.NBTTagCompound func_189515_b(net.minecraft.nbt.NBTTagCompound compound)
+	{
+		compound.func_74768_a("x", this.field_174879_c.func_177958_n());
+		compound.func_74768_a("y", this.field_174879_c.func_177956_o());
+		compound.func_74768_a("z", this.field_174879_c.func_177952_p());
+		return compound;
+	}
 }

@@ -115,4 +115,114 @@ public class World implements IBlockAccess
 				list.add(clazz.cast(entity));
 		return list;
 	}
+
+	private final GameRules gameRules = new GameRules();
+
+	public GameRules func_82736_K()
+	{
+		return this.gameRules;
+	}
+
+	/** Forge: whether a block's side can hold something; here any full solid cube. */
+	public boolean isSideSolid(BlockPos pos, net.minecraft.util.EnumFacing side, boolean _default)
+	{
+		IBlockState state = this.func_180495_p(pos);
+		return state.func_177230_c().func_149721_r(state);
+	}
+
+	/** newExplosion: goes off at once (see Explosion). */
+	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean damagesTerrain)
+	{
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, flaming, damagesTerrain);
+		explosion.explode();
+		return explosion;
+	}
+
+	/** playEvent: sounds and particles only */
+	public void func_175718_b(int type, BlockPos pos, int data)
+	{
+	}
+
+	/** playSound: sounds are not played */
+	public void func_184148_a(net.minecraft.entity.player.EntityPlayer player, double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch)
+	{
+	}
+
+	/** spawnParticle: particles are not shown */
+	public void func_175688_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params)
+	{
+	}
+
+	/** playSound at a block: sounds are not played */
+	public void func_184133_a(net.minecraft.entity.player.EntityPlayer player, BlockPos pos, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch)
+	{
+	}
+
+	/** isBlockModifiable: a plain world protects no block */
+	public boolean func_175660_a(net.minecraft.entity.player.EntityPlayer player, BlockPos pos)
+	{
+		return true;
+	}
+
+	public void func_175713_t(BlockPos pos)
+	{
+		this.tileEntities.remove(pos);
+	}
+
+	/** mayPlace: the spot's block can be replaced and the block can stand there */
+	public boolean func_190527_a(net.minecraft.block.Block block, BlockPos pos, boolean skipCollisionCheck, net.minecraft.util.EnumFacing sidePlacedOn, Entity placer)
+	{
+		return this.func_180495_p(pos).func_177230_c().func_176200_f(this, pos) && block.func_176196_c(this, pos);
+	}
+
+	public WorldProvider field_73011_w = new WorldProviderSurface();
+	/** The difficulty and the one biome of this world, set by whoever makes the world. */
+	public EnumDifficulty difficulty = EnumDifficulty.NORMAL;
+	public net.minecraft.world.biome.Biome biome;
+
+	public EnumDifficulty func_175659_aa()
+	{
+		return this.difficulty;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos)
+	{
+		return new DifficultyInstance();
+	}
+
+	public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos)
+	{
+		return this.biome;
+	}
+
+	/** getHeight: the column's position just above its highest non-air block (y 0 when empty) */
+	public BlockPos func_175645_m(BlockPos pos)
+	{
+		for (int y = 255; y >= 0; --y)
+		{
+			if (!this.func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())))
+				return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
+		}
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
+	public void func_72900_e(Entity entity)
+	{
+		entity.func_70106_y();
+	}
+
+	/** playEvent with a player: sounds and particles only */
+	public void func_180498_a(net.minecraft.entity.player.EntityPlayer player, int type, BlockPos pos, int data)
+	{
+	}
+
+	/** setEntityState: client animation only */
+	public void func_72960_a(Entity entity, byte state)
+	{
+	}
+
+	/** notifyNeighborsRespectDebug: this world sends no neighbour updates */
+	public void func_175722_b(BlockPos pos, net.minecraft.block.Block block, boolean updateObservers)
+	{
+	}
 }

@@ -118,4 +118,9 @@ public class OreDictionary
 			return false;
 		return target.func_77973_b() == input.func_77973_b() && (target.func_77960_j() == WILDCARD_VALUE && !strict || target.func_77960_j() == input.func_77960_j());
 	}
+
+	public static String[] getOreNames()
+	{
+		return ORES.keySet().toArray(new String[0]);
+	}
 }

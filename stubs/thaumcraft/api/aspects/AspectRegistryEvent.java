@@ -2,6 +2,7 @@
 package thaumcraft.api.aspects;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
@@ -19,11 +20,11 @@ public class AspectRegistryEvent extends Event
 	public static class Registrar
 	{
 		// Each entry: stack, aspects.
-		public final List<Object[]> objectTags = new ArrayList<>();
+		public final List<List<Object>> objectTags = new ArrayList<>();
 
 		public void registerObjectTag(ItemStack stack, AspectList aspects)
 		{
-			this.objectTags.add(new Object[] { stack, aspects });
+			this.objectTags.add(Arrays.asList(stack, aspects));
 		}
 	}
 }

@@ -2,6 +2,7 @@
 package defeatedcrow.hac.api.climate;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -17,11 +18,11 @@ public class ClimateAPI
 	public static class BlockRegister
 	{
 		// Each entry: block, meta, heat tier.
-		public final List<Object[]> heatBlocks = new ArrayList<>();
+		public final List<List<Object>> heatBlocks = new ArrayList<>();
 
 		public void registerHeatBlock(Block block, int meta, DCHeatTier heat)
 		{
-			this.heatBlocks.add(new Object[] { block, meta, heat });
+			this.heatBlocks.add(Arrays.asList(block, meta, heat));
 		}
 	}
 

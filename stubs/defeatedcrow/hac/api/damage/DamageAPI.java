@@ -1,8 +1,9 @@
 // Stand-in for the HeatAndClimate library's damage entry point, written from this mod's calls.
 package defeatedcrow.hac.api.damage;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.item.ItemArmor.ArmorMaterial;
 
@@ -12,12 +13,12 @@ public class DamageAPI
 
 	public static class ArmorRegister
 	{
-		// Material to its {heat, cold} resistance.
-		public final Map<ArmorMaterial, float[]> materials = new LinkedHashMap<>();
+		// Each entry: material, heat resistance, cold resistance.
+		public final List<List<Object>> materials = new ArrayList<>();
 
 		public void registerMaterial(ArmorMaterial material, float heat, float cold)
 		{
-			this.materials.put(material, new float[] { heat, cold });
+			this.materials.add(Arrays.asList(material, heat, cold));
 		}
 	}
 }

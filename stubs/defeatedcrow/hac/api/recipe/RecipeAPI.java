@@ -2,6 +2,7 @@
 package defeatedcrow.hac.api.recipe;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import defeatedcrow.hac.api.climate.DCAirflow;
@@ -17,11 +18,11 @@ public class RecipeAPI
 	public static class SmeltingRegister
 	{
 		// Each entry: output, heat, humidity, airflow, needs cooling, input.
-		public final List<Object[]> recipes = new ArrayList<>();
+		public final List<List<Object>> recipes = new ArrayList<>();
 
 		public void addRecipe(ItemStack output, DCHeatTier heat, DCHumidity hum, DCAirflow air, boolean cooling, ItemStack input)
 		{
-			this.recipes.add(new Object[] { output, heat, hum, air, cooling, input });
+			this.recipes.add(Arrays.asList(output, heat, hum, air, cooling, input));
 		}
 	}
 }

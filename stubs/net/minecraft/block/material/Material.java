@@ -60,4 +60,6 @@ public class Material
 	{
 		return this.color;
 	}
+	public static final Material field_151592_s = new Material(MapColor.field_151660_b);
+	public static final Material field_151594_q = new Material(MapColor.field_151660_b, false, false, false);
 }

@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -141,6 +142,12 @@ public class BlockStateContainer
 		public IBlockState func_185907_a(Rotation rotation)
 		{
 			return this.block.func_185499_a(this, rotation);
+		}
+
+		@Override
+		public boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side)
+		{
+			return this.block.isSideSolid(this, world, pos, side);
 		}
 
 		@Override

@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -29,6 +30,8 @@ public interface IBlockState
 	IBlockState func_185899_b(IBlockAccess world, BlockPos pos);
 
 	IBlockState func_185907_a(Rotation rotation);
+
+	boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side);
 
 	boolean func_185915_l();
 }

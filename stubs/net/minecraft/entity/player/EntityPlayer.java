@@ -50,4 +50,42 @@ public class EntityPlayer extends EntityLivingBase
 	{
 		return this.field_71071_by.func_70441_a(stack);
 	}
+
+	private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
+
+	public net.minecraft.util.FoodStats func_71024_bL()
+	{
+		return this.foodStats;
+	}
+
+	private final net.minecraft.util.CooldownTracker cooldownTracker = new net.minecraft.util.CooldownTracker();
+
+	public net.minecraft.util.CooldownTracker func_184811_cZ()
+	{
+		return this.cooldownTracker;
+	}
+
+	/** addStat: statistics are not kept */
+	public void func_71029_a(net.minecraft.stats.StatBase stat)
+	{
+	}
+
+	/** canPlayerEdit: as the player's capabilities allow building */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing facing, ItemStack stack)
+	{
+		return this.field_71075_bZ.field_75099_e;
+	}
+
+	/** xpBarCap: experience in the current level's bar */
+	public int func_71050_bK()
+	{
+		return this.field_71068_ca >= 30 ? 112 + (this.field_71068_ca - 30) * 9 : (this.field_71068_ca >= 15 ? 37 + (this.field_71068_ca - 15) * 5 : 7 + this.field_71068_ca * 2);
+	}
+
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+		this.cooldownTracker.func_185144_a();
+	}
 }

@@ -70,4 +70,12 @@ public class InventoryPlayer
 			}
 		return stack.func_190926_b();
 	}
+
+	/** Takes this very stack out of whichever slot holds it. */
+	public void func_184437_d(ItemStack stack)
+	{
+		for (int i = 0; i < this.func_70302_i_(); ++i)
+			if (this.func_70301_a(i) == stack)
+				this.func_70299_a(i, ItemStack.field_190927_a);
+	}
 }

@@ -110,4 +110,10 @@ public class BlockPos
 	{
 		return "BlockPos{x=" + this.x + ", y=" + this.y + ", z=" + this.z + "}";
 	}
+
+	/** the block an entity stands in */
+	public BlockPos(net.minecraft.entity.Entity entity)
+	{
+		this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+	}
 }

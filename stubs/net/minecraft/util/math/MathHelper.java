@@ -49,4 +49,9 @@ public class MathHelper
 			a += 360.0F;
 		return a;
 	}
+
+	public static java.util.UUID func_180182_a(java.util.Random rand)
+	{
+		return new java.util.UUID(rand.nextLong(), rand.nextLong());
+	}
 }

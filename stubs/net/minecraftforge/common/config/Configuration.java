@@ -80,6 +80,7 @@ public class Configuration
 					lines.add("    # " + property.getComment());
 				lines.add("    " + property.getType().getID() + ":" + property.getName() + "=" + property.getString());
 				lines.add("");
+				property.resetChangedState();
 			}
 			lines.add("}");
 		}
@@ -98,6 +99,10 @@ public class Configuration
 
 	public boolean hasChanged()
 	{
+		for (ConfigCategory category : this.categories.values())
+			for (Property property : category.values())
+				if (property.hasChanged())
+					return true;
 		return this.changed;
 	}
 

@@ -5,7 +5,8 @@ public class Property
 {
 	private final String name;
 	private final Type type;
-	private final String value;
+	private String value;
+	private boolean changed;
 	private String comment;
 
 	public Property(String name, String value, Type type)
@@ -28,6 +29,23 @@ public class Property
 	public String getString()
 	{
 		return this.value;
+	}
+
+	/** A value set from the config screen; the configuration then counts as changed. */
+	public void set(String value)
+	{
+		this.value = value;
+		this.changed = true;
+	}
+
+	public boolean hasChanged()
+	{
+		return this.changed;
+	}
+
+	public void resetChangedState()
+	{
+		this.changed = false;
 	}
 
 	public String getComment()

@@ -33,4 +33,16 @@ public class RangedAttribute implements IAttribute
 	{
 		return Math.max(this.minimumValue, Math.min(this.maximumValue, value));
 	}
+
+	/** setDescription: the name shown in the game's interface only */
+	public RangedAttribute func_111117_a(String description)
+	{
+		return this;
+	}
+
+	/** setShouldWatch: syncing to clients only */
+	public RangedAttribute func_111112_a(boolean shouldWatch)
+	{
+		return this;
+	}
 }

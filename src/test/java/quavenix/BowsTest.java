@@ -1,0 +1,311 @@
+package quavenix;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.BlockDispenser;
+import net.minecraft.block.BlockTorch;
+import net.minecraft.dispenser.BlockSourceImpl;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAreaEffectCloud;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import quavenix.entity.EntityMilkArrow;
+import quavenix.entity.EntityPebble;
+
+public class BowsTest
+{
+	@BeforeClass
+	public static void boot()
+	{
+		TestHost.boot();
+	}
+
+	private static EntityPlayer player(World world, double x, double y, double z, float yaw, float pitch)
+	{
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70012_b(x, y, z, yaw, pitch);
+		return player;
+	}
+
+	private static EntityPlayer target(World world, double x, double y, double z)
+	{
+		EntityPlayer target = player(world, x, y, z, 0F, 0F);
+		world.func_72838_d(target);
+		return target;
+	}
+
+	/** Draws the bow in the main hand for the given ticks and lets go; returns the arrows it shot. */
+	private static List<EntityArrow> release(EntityPlayer player, ItemStack bow, int ticks)
+	{
+		player.func_184611_a(EnumHand.MAIN_HAND, bow);
+		bow.func_77973_b().func_77615_a(bow, player.field_70170_p, player, bow.func_77988_m() - ticks);
+		return spawned(player.field_70170_p, EntityArrow.class);
+	}
+
+	/** Takes the world's new entities of a class out of its list. */
+	private static <T extends Entity> List<T> spawned(World world, Class<T> type)
+	{
+		List<T> found = new ArrayList<T>();
+		for (Entity e : new ArrayList<Entity>(world.field_72996_f))
+			if (type.isInstance(e) && !(e instanceof EntityPlayer))
+			{
+				found.add(type.cast(e));
+				world.field_72996_f.remove(e);
+			}
+		return found;
+	}
+
+	private static void fly(Entity e)
+	{
+		for (int i = 0; i < 200 && !e.field_70128_L; ++i)
+			e.func_70071_h_();
+	}
+
+	private static double speed(Entity e)
+	{
+		return Math.sqrt(e.field_70159_w * e.field_70159_w + e.field_70181_x * e.field_70181_x + e.field_70179_y * e.field_70179_y);
+	}
+
+	private static void floor(World world, int y)
+	{
+		for (int x = -3; x <= 3; ++x)
+			for (int z = -3; z <= 12; ++z)
+				world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176223_P());
+	}
+
+	private static int countFloor(World world, int y)
+	{
+		int n = 0;
+		for (int x = -3; x <= 3; ++x)
+			for (int z = -3; z <= 12; ++z)
+				n += world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d ? 1 : 0;
+		return n;
+	}
+
+	@Test
+	public void w1BowsShootWithTheirOwnVelocityAndDamage()
+	{
+		Object[][] bows = {{QuaveNix.reinforcedBow, 3.5, 3.25}, {QuaveNix.sniperBow, 4.0, 2.0}, {QuaveNix.edgedBow, 3.0, 4.5}};
+		for (Object[] b : bows)
+		{
+			EntityPlayer player = player(new World(false), 0, 61, 0, 0F, 0F);
+			player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_151032_g, 10));
+			ItemStack bow = new ItemStack((Item) b[0]);
+			List<EntityArrow> arrows = release(player, bow, 20);
+			assertEquals(1, arrows.size());
+			assertEquals((Double) b[1], speed(arrows.get(0)), 0.1);
+			assertEquals((Double) b[2], arrows.get(0).func_70242_d(), 1e-9);
+			assertEquals(9, player.field_71071_by.func_70301_a(5).func_190916_E());
+			assertEquals(1, bow.func_77952_i());
+		}
+	}
+
+	@Test
+	public void w2TriBowFiresByModeAndSneakSwingCyclesTheMode()
+	{
+		EntityPlayer player = player(new World(false), 0, 61, 0, 90F, 0F);
+		ItemStack bow = new ItemStack(QuaveNix.triBow);
+		player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_151032_g, 5));
+		List<EntityArrow> fan = release(player, bow, 20);
+		assertEquals(3, fan.size());
+		assertEquals(84F + 90F + 96F, fan.get(0).field_70177_z + fan.get(1).field_70177_z + fan.get(2).field_70177_z, 1F);
+		assertEquals(1.75D + 2.0D, fan.get(0).func_70242_d(), 1e-9);
+
+		assertFalse(QuaveNix.triBow.onEntitySwing(player, bow));
+		player.func_70095_a(true);
+		assertTrue(QuaveNix.triBow.onEntitySwing(player, bow));
+		assertEquals(1, bow.func_77978_p().func_74771_c("mode"));
+		// two arrows left: the vertical spread stops when they run out
+		List<EntityArrow> spread = release(player, bow, 20);
+		assertEquals(2, spread.size());
+		assertEquals(0F - 6F, spread.get(0).field_70125_A + spread.get(1).field_70125_A, 1F);
+		assertEquals(90F, spread.get(1).field_70177_z, 1F);
+		assertTrue(player.field_71071_by.func_70301_a(5).func_190926_b());
+
+		QuaveNix.triBow.onEntitySwing(player, bow);
+		assertEquals(2, bow.func_77978_p().func_74771_c("mode"));
+		player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_151032_g, 5));
+		assertEquals(1, release(player, bow, 20).size());
+		QuaveNix.triBow.onEntitySwing(player, bow);
+		assertEquals(0, bow.func_77978_p().func_74771_c("mode"));
+		assertEquals(3, bow.func_77952_i());
+	}
+
+	@Test
+	public void w3TorchArrowPlacesATorchWhereItLandsAndSetsTargetsOnFire()
+	{
+		World world = new World(false);
+		world.func_175656_a(new BlockPos(0, 60, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(3, 62, 0), Blocks.field_150348_b.func_176223_P());
+		EntityPlayer down = player(world, 0.5, 62, 0.5, 0F, 90F);
+		down.field_71071_by.func_70299_a(0, new ItemStack(QuaveNix.torchArrow, 3));
+		fly(release(down, new ItemStack(QuaveNix.reinforcedBow), 20).get(0));
+		assertEquals(EnumFacing.UP, world.func_180495_p(new BlockPos(0, 61, 0)).func_177229_b(BlockTorch.field_176596_a));
+
+		EntityPlayer east = player(world, 0.5, 61, 0.5, -90F, 0F);
+		east.field_71071_by.func_70299_a(0, new ItemStack(QuaveNix.torchArrow, 3));
+		fly(release(east, new ItemStack(QuaveNix.reinforcedBow), 20).get(0));
+		assertEquals(EnumFacing.WEST, world.func_180495_p(new BlockPos(2, 62, 0)).func_177229_b(BlockTorch.field_176596_a));
+
+		EntityPlayer target = target(world, 0.5, 61, 6.5);
+		EntityPlayer south = player(world, 0.5, 61, 0.5, 0F, 0F);
+		south.field_71071_by.func_70299_a(0, new ItemStack(QuaveNix.torchArrow, 3));
+		EntityArrow arrow = release(south, new ItemStack(QuaveNix.reinforcedBow), 20).get(0);
+		fly(arrow);
+		assertTrue(arrow.field_70128_L);
+		assertTrue(target.func_70027_ad());
+		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
+	}
+
+	@Test
+	public void w4MilkArrowFromADispenserClearsTheTargetsEffects()
+	{
+		World world = new World(false);
+		world.field_73012_v.setSeed(4);
+		BlockPos pos = new BlockPos(0, 61, 0);
+		world.func_175656_a(pos, Blocks.field_150367_z.func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.SOUTH));
+		EntityPlayer target = target(world, 0.5, 61, 4.5);
+		target.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600));
+		ItemStack ammo = new ItemStack(QuaveNix.milkArrow, 2);
+		BlockDispenser.field_149943_a.func_82594_a(QuaveNix.milkArrow).func_82482_a(new BlockSourceImpl(world, pos), ammo);
+		assertEquals(1, ammo.func_190916_E());
+		EntityMilkArrow arrow = spawned(world, EntityMilkArrow.class).get(0);
+		assertEquals(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
+		fly(arrow);
+		assertTrue(arrow.field_70128_L);
+		assertTrue(target.func_70651_bq().isEmpty());
+	}
+
+	@Test
+	public void w5FireBottleExplodesByHandAndDispenserAsGriefingAllowsAndIsFuel()
+	{
+		World world = new World(false);
+		floor(world, 60);
+		EntityPlayer player = player(world, 0.5, 61, 0.5, 0F, 0F);
+		ItemStack bottles = new ItemStack(QuaveNix.fireBottle, 3);
+		player.func_184611_a(EnumHand.MAIN_HAND, bottles);
+		QuaveNix.fireBottle.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(2, bottles.func_190916_E());
+		EntityThrowable bottle = spawned(world, EntityThrowable.class).get(0);
+		fly(bottle);
+		assertTrue(countFloor(world, 60) < 7 * 16);
+
+		World calm = new World(false);
+		calm.func_82736_K().func_82764_b("mobGriefing", "false");
+		floor(calm, 60);
+		BlockPos pos = new BlockPos(0, 62, 0);
+		calm.func_175656_a(pos, Blocks.field_150367_z.func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.SOUTH));
+		BlockDispenser.field_149943_a.func_82594_a(QuaveNix.fireBottle).func_82482_a(new BlockSourceImpl(calm, pos), bottles);
+		assertEquals(1, bottles.func_190916_E());
+		bottle = spawned(calm, EntityThrowable.class).get(0);
+		fly(bottle);
+		assertTrue(bottle.field_70128_L);
+		assertEquals(7 * 16, countFloor(calm, 60));
+
+		assertEquals(800, GameRegistry.getFuelValue(new ItemStack(QuaveNix.fireBottle)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(QuaveNix.breathBottle)));
+	}
+
+	@Test
+	public void w6BreathBottleLeavesAHarmingCloudAndLightningBottleCallsLightning()
+	{
+		World world = new World(false);
+		floor(world, 60);
+		EntityPlayer player = player(world, 0.5, 61, 0.5, 0F, 0F);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(QuaveNix.breathBottle, 2));
+		QuaveNix.breathBottle.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		fly(spawned(world, EntityThrowable.class).get(0));
+		EntityAreaEffectCloud cloud = spawned(world, EntityAreaEffectCloud.class).get(0);
+		assertEquals(240, cloud.func_184489_o());
+		EntityPlayer victim = target(world, cloud.field_70165_t, cloud.field_70163_u, cloud.field_70161_v);
+		for (int i = 0; i < 5; ++i)
+			cloud.func_70071_h_();
+		assertTrue(victim.func_70644_a(MobEffects.field_76433_i));
+
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(QuaveNix.lightningBottle, 2));
+		QuaveNix.lightningBottle.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		fly(spawned(world, EntityThrowable.class).get(0));
+		assertEquals(61.0D, spawned(world, EntityLightningBolt.class).get(0).field_70163_u, 1.0D);
+	}
+
+	@Test
+	public void w7PebbleIsThrownAndHurtsWhatItHits()
+	{
+		World world = new World(false);
+		EntityPlayer target = target(world, 0.5, 61, 3.5);
+		EntityPlayer player = player(world, 0.5, 61, 0.5, 0F, 0F);
+		ItemStack pebbles = new ItemStack(QuaveNix.pebble, 4);
+		player.func_184611_a(EnumHand.MAIN_HAND, pebbles);
+		QuaveNix.pebble.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(3, pebbles.func_190916_E());
+		EntityPebble pebble = spawned(world, EntityPebble.class).get(0);
+		assertSame(player, pebble.func_85052_h());
+		fly(pebble);
+		assertEquals(target.func_110138_aP() - 1.0F, target.func_110143_aJ(), 1e-6);
+
+		player.field_71075_bZ.field_75098_d = true;
+		QuaveNix.pebble.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(3, pebbles.func_190916_E());
+	}
+
+	@Test
+	public void w8QuickDrawShortensTheDraw()
+	{
+		EntityPlayer player = player(new World(false), 0, 61, 0, 0F, 0F);
+		player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_151032_g, 10));
+		ItemStack bow = new ItemStack(QuaveNix.reinforcedBow);
+		bow.func_77966_a(QuaveNix.quickdraw, 3);
+		player.func_184611_a(EnumHand.MAIN_HAND, bow);
+		player.func_184598_c(EnumHand.MAIN_HAND);
+		assertEquals(72000 - 15, player.func_184605_cv());
+		// five ticks of drawing now give a full-power shot
+		QuaveNix.reinforcedBow.func_77615_a(bow, player.field_70170_p, player, player.func_184605_cv() - 5);
+		assertEquals(3.5, speed(spawned(player.field_70170_p, EntityArrow.class).get(0)), 0.1);
+	}
+
+	@Test
+	public void ammoIsNeededExceptInCreativeOrWithInfinityOnPlainArrows()
+	{
+		EntityPlayer player = player(new World(false), 0, 61, 0, 0F, 0F);
+		ItemStack bow = new ItemStack(QuaveNix.sniperBow);
+		assertTrue(release(player, bow, 20).isEmpty());
+		assertEquals(0, bow.func_77952_i());
+
+		player.field_71075_bZ.field_75098_d = true;
+		List<EntityArrow> free = release(player, bow, 20);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, free.get(0).field_70251_a);
+		player.field_71075_bZ.field_75098_d = false;
+
+		// the off hand is searched before the inventory
+		bow.func_77966_a(Enchantments.field_185312_x, 1);
+		ItemStack milk = new ItemStack(QuaveNix.milkArrow, 2);
+		ItemStack plain = new ItemStack(Items.field_151032_g, 2);
+		player.func_184611_a(EnumHand.OFF_HAND, milk);
+		player.field_71071_by.func_70299_a(5, plain);
+		assertTrue(release(player, bow, 20).get(0) instanceof EntityMilkArrow);
+		assertEquals(1, milk.func_190916_E());
+		player.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
+		release(player, bow, 20);
+		assertEquals(2, plain.func_190916_E());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for JEI's plugin annotation, written from this mod's calls.
+package mezz.jei.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JEIPlugin
+{
+}

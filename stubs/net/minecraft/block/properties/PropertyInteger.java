@@ -1,0 +1,35 @@
+// Stand-in for the game's integer block-state property, written from this mod's calls.
+package net.minecraft.block.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class PropertyInteger extends PropertyHelper<Integer>
+{
+	private final List<Integer> allowedValues = new ArrayList<Integer>();
+
+	protected PropertyInteger(String name, int min, int max)
+	{
+		super(name, Integer.class);
+		for (int i = min; i <= max; ++i)
+			this.allowedValues.add(Integer.valueOf(i));
+	}
+
+	public static PropertyInteger func_177719_a(String name, int min, int max)
+	{
+		return new PropertyInteger(name, min, max);
+	}
+
+	@Override
+	public Collection<Integer> func_177700_c()
+	{
+		return this.allowedValues;
+	}
+
+	@Override
+	public String func_177702_a(Integer value)
+	{
+		return value.toString();
+	}
+}

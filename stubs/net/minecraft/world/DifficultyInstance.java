@@ -1,0 +1,6 @@
+// Stand-in for the game's local difficulty, written from this mod's calls.
+package net.minecraft.world;
+
+public class DifficultyInstance
+{
+}
