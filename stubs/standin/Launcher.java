@@ -28,7 +28,13 @@ import defeatedcrow.hac.api.climate.ClimateAPI;
 import defeatedcrow.hac.api.damage.DamageAPI;
 import defeatedcrow.hac.api.recipe.RecipeAPI;
 
+import mezz.jei.JeiHost;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.IModGuiFactory;
+import net.minecraftforge.fml.client.config.GuiConfig;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -76,6 +82,11 @@ public class Launcher
 		REGISTRIES.put("ore names", () -> Arrays.stream(OreDictionary.getOreNames())
 				.flatMap(name -> OreDictionary.getOres(name).stream().map(stack -> name + "=" + stack)).collect(Collectors.toList()));
 		REGISTRIES.put("IMC messages", () -> FMLInterModComms.messages);
+		CLIENT_REGISTRIES.put("models", () -> ModelLoader.itemModels.entrySet());
+		CLIENT_REGISTRIES.put("renderers", () -> RenderingRegistry.entityRenderers.keySet());
+		CLIENT_REGISTRIES.put("item colour handlers", () -> Minecraft.func_71410_x().getItemColors().handlers.keySet());
+		CLIENT_REGISTRIES.put("block colour handlers", () -> Minecraft.func_71410_x().func_184125_al().handlers.keySet());
+		CLIENT_REGISTRIES.put("config screen", () -> Launcher.configScreen == null ? Collections.emptyList() : Launcher.configScreen.configElements.stream().map(e -> e.getName()).collect(Collectors.toList()));
 		REGISTRIES.put("MCEconomy3 prices", () -> MCEconomyAPI.purchaseItems);
 		REGISTRIES.put("HaC armour resistances", () -> DamageAPI.armorRegister.materials);
 		REGISTRIES.put("HaC heat blocks", () -> ClimateAPI.registerBlock.heatBlocks);
@@ -85,6 +96,8 @@ public class Launcher
 	}
 
 	public static Side side = Side.SERVER;
+	/** On the client, the config screen that the mod list opens through the mod's guiFactory. */
+	public static GuiConfig configScreen;
 	public static Object mod;
 	public static Class<?> modClass;
 	private static final Map<String, Set<Object>> before = new LinkedHashMap<String, Set<Object>>();
@@ -159,6 +172,12 @@ public class Launcher
 				deliverIMC(message);
 		callHandlers(new FMLPostInitializationEvent());
 
+		if (side == Side.CLIENT && !annotation.guiFactory().isEmpty())
+		{
+			IModGuiFactory factory = (IModGuiFactory) Class.forName(annotation.guiFactory()).newInstance();
+			if (factory.hasConfigGui())
+				configScreen = (GuiConfig) factory.createConfigGui(null);
+		}
 		if (Loader.isModLoaded("jei"))
 			hostJei(modClasses());
 		if (Loader.isModLoaded("thaumcraft"))
@@ -195,7 +214,9 @@ public class Launcher
 	/** JEI's part: it calls the @JEIPlugin classes among the mod's classes. */
 	private static void hostJei(List<Class<?>> modClasses) throws Exception
 	{
-		// Filled by the JEI stand-in.
+		JeiHost.start(modClasses);
+		REGISTRIES.put("JEI subtypes", () -> JeiHost.instance.subtypes());
+		REGISTRIES.put("JEI recipe views", () -> JeiHost.instance.views());
 	}
 
 	/** Thaumcraft's part: it posts its aspect registry event. */

@@ -1,12 +1,9 @@
 // Stand-in for JEI's host part (plugin discovery and recipe views), written from this mod's calls.
 package mezz.jei;
 
-import java.io.File;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -36,20 +33,17 @@ public class JeiHost implements IModRegistry, ISubtypeRegistry, IJeiHelpers, ISt
 	private final List<IRecipeHandler> handlers = new ArrayList<IRecipeHandler>();
 	private final List<Object> recipes = new ArrayList<Object>();
 
-	/** Finds the @JEIPlugin classes under a package, calls them as JEI does and builds the recipe views. */
-	public static JeiHost start(String modPackage) throws Exception
+	/** Calls the @JEIPlugin classes among the mod's classes as JEI does and builds the recipe views. */
+	public static JeiHost start(List<Class<?>> modClasses) throws Exception
 	{
 		instance = new JeiHost();
-		for (String name : classesUnder(modPackage))
-		{
-			Class<?> c = Class.forName(name);
+		for (Class<?> c : modClasses)
 			if (c.isAnnotationPresent(JEIPlugin.class))
 			{
 				IModPlugin plugin = (IModPlugin) c.newInstance();
 				plugin.registerItemSubtypes(instance);
 				plugin.register(instance);
 			}
-		}
 		List<Object> all = new ArrayList<Object>(instance.recipes);
 		all.addAll(ForgeRegistries.RECIPES.getValues());
 		for (Object recipe : all)
@@ -65,30 +59,28 @@ public class JeiHost implements IModRegistry, ISubtypeRegistry, IJeiHelpers, ISt
 		return instance;
 	}
 
-	private static List<String> classesUnder(String pkg) throws Exception
+	/** The recipe views, counted by category and wrapper class. */
+	public List<String> views()
 	{
-		List<String> names = new ArrayList<String>();
-		Enumeration<URL> roots = JeiHost.class.getClassLoader().getResources(pkg.replace('.', '/'));
-		while (roots.hasMoreElements())
-		{
-			URL url = roots.nextElement();
-			if ("file".equals(url.getProtocol()))
-				collect(new File(url.toURI()), pkg, names);
-		}
-		Collections.sort(names);
-		return names;
+		Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
+		for (Map.Entry<String, List<IRecipeWrapper>> e : this.recipeViews.entrySet())
+			for (IRecipeWrapper w : e.getValue())
+				counts.merge(e.getKey() + " " + w.getClass().getSimpleName(), 1, Integer::sum);
+		List<String> list = new ArrayList<String>();
+		for (Map.Entry<String, Integer> e : counts.entrySet())
+			list.add(e.getKey() + " x" + e.getValue());
+		return list;
 	}
 
-	private static void collect(File dir, String pkg, List<String> names)
+	/** The items with subtypes: by NBT, or by an interpreter. */
+	public List<String> subtypes()
 	{
-		File[] files = dir.listFiles();
-		if (files == null)
-			return;
-		for (File f : files)
-			if (f.isDirectory())
-				collect(f, pkg + "." + f.getName(), names);
-			else if (f.getName().endsWith(".class") && !f.getName().contains("$"))
-				names.add(pkg + "." + f.getName().substring(0, f.getName().length() - 6));
+		List<String> list = new ArrayList<String>();
+		for (Item item : this.nbtSubtypes)
+			list.add(item.getRegistryName() + " by NBT");
+		for (Item item : this.subtypeInterpreters.keySet())
+			list.add(item.getRegistryName() + " by " + this.subtypeInterpreters.get(item).getClass().getSimpleName());
+		return list;
 	}
 
 	/** What a recipe view shows: its input slots and output. */

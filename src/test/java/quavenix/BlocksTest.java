@@ -2,10 +2,10 @@ package quavenix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -48,12 +48,13 @@ public class BlocksTest
 		TestHost.boot();
 	}
 
-	private void setUp(boolean floor)
+	/** A fresh world with stone at O. */
+	@Before
+	public void setUp()
 	{
 		world = new World(false);
 		player = new EntityPlayer(world);
-		if (floor)
-			world.func_175656_a(O, Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(O, Blocks.field_150348_b.func_176223_P());
 	}
 
 	private EnumActionResult use(ItemStack stack, BlockPos pos, EnumFacing face, float hitY)
@@ -68,15 +69,16 @@ public class BlocksTest
 		world.func_175655_b(pos, true);
 		int n = 0;
 		for (Object e : world.field_72996_f)
-			if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item && ((EntityItem) e).func_92059_d().func_77960_j() == meta)
-				n += ((EntityItem) e).func_92059_d().func_190916_E();
+		{
+			ItemStack drop = e instanceof EntityItem ? ((EntityItem) e).func_92059_d() : ItemStack.field_190927_a;
+			n += drop.func_77973_b() == item && drop.func_77960_j() == meta ? drop.func_190916_E() : 0;
+		}
 		return n;
 	}
 
 	@Test
 	public void b1SlabsJoinIntoDoubleAndStairsCopyTheirBase()
 	{
-		setUp(true);
 		ItemStack slabs = new ItemStack(QuaveNix.slabCatalystoneItem, 4);
 		BlockPos up = O.func_177984_a();
 		assertEquals(EnumActionResult.SUCCESS, use(slabs, O, EnumFacing.UP, 1.0F));
@@ -88,6 +90,11 @@ public class BlocksTest
 		// on the upper half of a side: a top half beside the clicked block
 		use(slabs, O, EnumFacing.EAST, 0.75F);
 		assertEquals(BlockSlab.EnumBlockHalf.TOP, world.func_180495_p(O.func_177974_f()).func_177229_b(BlockSlab.field_176554_a));
+		// on a slab of another kind: a new single slab above it
+		world.func_175656_a(O, QuaveNix.slabTearStone.func_176223_P());
+		use(slabs, O, EnumFacing.UP, 0.5F);
+		assertSame(QuaveNix.slabTearStone, world.func_180495_p(O).func_177230_c());
+		assertSame(QuaveNix.slabCatalystone, world.func_180495_p(up).func_177230_c());
 		// stairs: colour, hardness and render layer of their base state
 		IBlockState stardust = QuaveNix.stoneBlock.func_176223_P().func_177226_a(BlockStoneMeta.VARIANT, BlockStoneMeta.EnumType.STARDUST);
 		assertSame(stardust.func_177230_c().func_180659_g(stardust, world, O), QuaveNix.stairStardust.func_180659_g(QuaveNix.stairStardust.func_176223_P(), world, O));
@@ -96,19 +103,8 @@ public class BlocksTest
 	}
 
 	@Test
-	public void b1SlabOnOtherKindOfSlabStaysSingle()
-	{
-		setUp(false);
-		world.func_175656_a(O, QuaveNix.slabTearStone.func_176223_P());
-		use(new ItemStack(QuaveNix.slabCatalystoneItem, 1), O, EnumFacing.UP, 0.5F);
-		assertSame(QuaveNix.slabTearStone, world.func_180495_p(O).func_177230_c());
-		assertSame(QuaveNix.slabCatalystone, world.func_180495_p(O.func_177984_a()).func_177230_c());
-	}
-
-	@Test
 	public void b2PolesConnectInTheirActualState()
 	{
-		setUp(false);
 		IBlockState pole = QuaveNix.quartzPoleBig.func_176223_P();
 		world.func_175656_a(O, pole);
 		world.func_175656_a(O.func_177978_c(), pole.func_177226_a(BlockRotatedPillar.field_176298_M, EnumFacing.Axis.Z));
@@ -132,7 +128,6 @@ public class BlocksTest
 	@Test
 	public void b3LanternsNeedSolidGroundAndLight()
 	{
-		setUp(true);
 		assertEquals(EnumActionResult.SUCCESS, use(new ItemStack(QuaveNix.beetrootLanternItem), O, EnumFacing.UP, 1.0F));
 		BlockPos lit = O.func_177984_a();
 		assertEquals(15, world.func_180495_p(lit).func_177230_c().getLightValue(world.func_180495_p(lit), world, lit));
@@ -144,7 +139,6 @@ public class BlocksTest
 	@Test
 	public void b4b5EnchantingPowerBeaconBaseAndBlastResistance()
 	{
-		setUp(false);
 		float bookshelf = Blocks.field_150342_X.getEnchantPowerBonus(world, O);
 		assertEquals(bookshelf, QuaveNix.boneSkull.getEnchantPowerBonus(world, O), 0.0F);
 		assertEquals(bookshelf, QuaveNix.boneSkullLantern.getEnchantPowerBonus(world, O), 0.0F);
@@ -160,7 +154,6 @@ public class BlocksTest
 	@Test
 	public void b6ReinforcedBlocksWithstandWitherAndExplosions()
 	{
-		setUp(false);
 		Explosion explosion = new Explosion(world, null, 0.5D, 0.5D, 0.5D, 4.0F, false, true);
 		for (Block block : new Block[] {QuaveNix.reinforcedBlock, QuaveNix.reinforcedGlass})
 		{
@@ -179,7 +172,6 @@ public class BlocksTest
 	@Test
 	public void b7EffectSandActsOnWhatIsInIt()
 	{
-		setUp(false);
 		IBlockState sand = QuaveNix.effectSand.func_176223_P();
 		player.field_70159_w = 1.0D;
 		sand.func_177230_c().func_180634_a(world, O, sand.func_177226_a(BlockEffectSand.VARIANT, BlockEffectSand.EnumType.POISON), player);
@@ -195,7 +187,6 @@ public class BlocksTest
 	@Test
 	public void b8MetadataBlocksPlaceAndDropByMeta()
 	{
-		setUp(true);
 		BlockPos up = O.func_177984_a();
 		use(new ItemStack(QuaveNix.stoneBlockItem, 1, 5), O, EnumFacing.UP, 1.0F);
 		IBlockState placed = world.func_180495_p(up);
@@ -216,7 +207,6 @@ public class BlocksTest
 	@Test
 	public void b9FakePortalAndPanePlaceAndDropThemselves()
 	{
-		setUp(true);
 		BlockPos up = O.func_177984_a();
 		for (Item item : new Item[] {QuaveNix.fakePortalItem, QuaveNix.fakePortalPaneItem})
 		{
@@ -228,7 +218,7 @@ public class BlocksTest
 		}
 	}
 
-	/** Still water at O with air above; the player stands above it looking straight down. */
+	/** The player stands above O, looking straight down at what is there. */
 	private ActionResult<ItemStack> useLily(IBlockState below)
 	{
 		world.func_175656_a(O, below);
@@ -239,45 +229,29 @@ public class BlocksTest
 	}
 
 	@Test
-	public void b10LilyFlowerGoesOnStillWaterOnly()
+	public void b10LilyFlowerGoesOnStillWaterAndSpreadsByBoneMeal()
 	{
-		setUp(false);
 		BlockPos up = O.func_177984_a();
-		assertNotEquals(EnumActionResult.SUCCESS, useLily(Blocks.field_150348_b.func_176223_P()).func_188397_a());
+		assertEquals(EnumActionResult.FAIL, useLily(Blocks.field_150348_b.func_176223_P()).func_188397_a());
 		assertTrue(world.func_175623_d(up));
 		world.func_175656_a(O.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		assertNotEquals(EnumActionResult.SUCCESS, useLily(Blocks.field_150355_j.func_176203_a(1)).func_188397_a());
+		assertEquals(EnumActionResult.FAIL, useLily(Blocks.field_150355_j.func_176203_a(1)).func_188397_a());
 		assertTrue(world.func_175623_d(up));
 		ActionResult<ItemStack> result = useLily(Blocks.field_150355_j.func_176223_P());
 		assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
 		assertSame(QuaveNix.waterLilyFlower, world.func_180495_p(up).func_177230_c());
 		assertEquals(1, result.func_188398_b().func_190916_E());
-	}
-
-	@Test
-	public void b10BoneMealSpreadsLilyOnlyWhenSwitchedOn()
-	{
-		setUp(false);
-		world.func_175656_a(O, Blocks.field_150355_j.func_176223_P());
+		// bone meal spreads it to the one free water surface beside it, only while switched on
 		world.func_175656_a(O.func_177974_f(), Blocks.field_150355_j.func_176223_P());
-		BlockPos lily = O.func_177984_a(), free = lily.func_177974_f();
-		world.func_175656_a(lily, QuaveNix.waterLilyFlower.func_176223_P());
+		BlockPos free = up.func_177974_f();
 		ItemStack boneMeal = new ItemStack(Items.field_151100_aR, 2, 15);
-		boolean multiply = Config.enableWaterLilyFlowerMultiply;
-		try
-		{
-			Config.enableWaterLilyFlowerMultiply = false;
-			assertEquals(EnumActionResult.PASS, use(boneMeal, lily, EnumFacing.UP, 0.5F));
-			assertTrue(world.func_175623_d(free));
-			assertEquals(2, boneMeal.func_190916_E());
-			Config.enableWaterLilyFlowerMultiply = true;
-			assertEquals(EnumActionResult.SUCCESS, use(boneMeal, lily, EnumFacing.UP, 0.5F));
-			assertSame(QuaveNix.waterLilyFlower, world.func_180495_p(free).func_177230_c());
-			assertEquals(1, boneMeal.func_190916_E());
-		}
-		finally
-		{
-			Config.enableWaterLilyFlowerMultiply = multiply;
-		}
+		Config.enableWaterLilyFlowerMultiply = false;
+		assertEquals(EnumActionResult.PASS, use(boneMeal, up, EnumFacing.UP, 0.5F));
+		assertTrue(world.func_175623_d(free));
+		assertEquals(2, boneMeal.func_190916_E());
+		Config.enableWaterLilyFlowerMultiply = true;
+		assertEquals(EnumActionResult.SUCCESS, use(boneMeal, up, EnumFacing.UP, 0.5F));
+		assertSame(QuaveNix.waterLilyFlower, world.func_180495_p(free).func_177230_c());
+		assertEquals(1, boneMeal.func_190916_E());
 	}
 }

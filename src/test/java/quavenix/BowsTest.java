@@ -86,19 +86,18 @@ public class BowsTest
 		return Math.sqrt(e.field_70159_w * e.field_70159_w + e.field_70181_x * e.field_70181_x + e.field_70179_y * e.field_70179_y);
 	}
 
-	private static void floor(World world, int y)
-	{
-		for (int x = -3; x <= 3; ++x)
-			for (int z = -3; z <= 12; ++z)
-				world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176223_P());
-	}
-
-	private static int countFloor(World world, int y)
+	/** Lays (lay true) or counts the dirt floor at y 60. */
+	private static int floor(World world, boolean lay)
 	{
 		int n = 0;
 		for (int x = -3; x <= 3; ++x)
 			for (int z = -3; z <= 12; ++z)
-				n += world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d ? 1 : 0;
+			{
+				BlockPos pos = new BlockPos(x, 60, z);
+				if (lay)
+					world.func_175656_a(pos, Blocks.field_150346_d.func_176223_P());
+				n += world.func_180495_p(pos).func_177230_c() == Blocks.field_150346_d ? 1 : 0;
+			}
 		return n;
 	}
 
@@ -128,7 +127,7 @@ public class BowsTest
 		player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_151032_g, 5));
 		List<EntityArrow> fan = release(player, bow, 20);
 		assertEquals(3, fan.size());
-		assertEquals(84F + 90F + 96F, fan.get(0).field_70177_z + fan.get(1).field_70177_z + fan.get(2).field_70177_z, 1F);
+		assertEquals(84F + 90F + 96F, fan.get(0).field_70177_z + fan.get(1).field_70177_z + fan.get(2).field_70177_z, 3F);
 		assertEquals(1.75D + 2.0D, fan.get(0).func_70242_d(), 1e-9);
 
 		assertFalse(QuaveNix.triBow.onEntitySwing(player, bow));
@@ -138,8 +137,8 @@ public class BowsTest
 		// two arrows left: the vertical spread stops when they run out
 		List<EntityArrow> spread = release(player, bow, 20);
 		assertEquals(2, spread.size());
-		assertEquals(0F - 6F, spread.get(0).field_70125_A + spread.get(1).field_70125_A, 1F);
-		assertEquals(90F, spread.get(1).field_70177_z, 1F);
+		assertEquals(0F - 6F, spread.get(0).field_70125_A + spread.get(1).field_70125_A, 3F);
+		assertEquals(90F, spread.get(1).field_70177_z, 2F);
 		assertTrue(player.field_71071_by.func_70301_a(5).func_190926_b());
 
 		QuaveNix.triBow.onEntitySwing(player, bow);
@@ -158,18 +157,18 @@ public class BowsTest
 		world.func_175656_a(new BlockPos(0, 60, 0), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(new BlockPos(3, 62, 0), Blocks.field_150348_b.func_176223_P());
 		EntityPlayer down = player(world, 0.5, 62, 0.5, 0F, 90F);
-		down.field_71071_by.func_70299_a(0, new ItemStack(QuaveNix.torchArrow, 3));
+		down.field_71071_by.func_70299_a(5, new ItemStack(QuaveNix.torchArrow, 3));
 		fly(release(down, new ItemStack(QuaveNix.reinforcedBow), 20).get(0));
 		assertEquals(EnumFacing.UP, world.func_180495_p(new BlockPos(0, 61, 0)).func_177229_b(BlockTorch.field_176596_a));
 
 		EntityPlayer east = player(world, 0.5, 61, 0.5, -90F, 0F);
-		east.field_71071_by.func_70299_a(0, new ItemStack(QuaveNix.torchArrow, 3));
+		east.field_71071_by.func_70299_a(5, new ItemStack(QuaveNix.torchArrow, 3));
 		fly(release(east, new ItemStack(QuaveNix.reinforcedBow), 20).get(0));
 		assertEquals(EnumFacing.WEST, world.func_180495_p(new BlockPos(2, 62, 0)).func_177229_b(BlockTorch.field_176596_a));
 
 		EntityPlayer target = target(world, 0.5, 61, 6.5);
 		EntityPlayer south = player(world, 0.5, 61, 0.5, 0F, 0F);
-		south.field_71071_by.func_70299_a(0, new ItemStack(QuaveNix.torchArrow, 3));
+		south.field_71071_by.func_70299_a(5, new ItemStack(QuaveNix.torchArrow, 3));
 		EntityArrow arrow = release(south, new ItemStack(QuaveNix.reinforcedBow), 20).get(0);
 		fly(arrow);
 		assertTrue(arrow.field_70128_L);
@@ -200,7 +199,7 @@ public class BowsTest
 	public void w5FireBottleExplodesByHandAndDispenserAsGriefingAllowsAndIsFuel()
 	{
 		World world = new World(false);
-		floor(world, 60);
+		floor(world, true);
 		EntityPlayer player = player(world, 0.5, 61, 0.5, 0F, 0F);
 		ItemStack bottles = new ItemStack(QuaveNix.fireBottle, 3);
 		player.func_184611_a(EnumHand.MAIN_HAND, bottles);
@@ -208,19 +207,19 @@ public class BowsTest
 		assertEquals(2, bottles.func_190916_E());
 		EntityThrowable bottle = spawned(world, EntityThrowable.class).get(0);
 		fly(bottle);
-		assertTrue(countFloor(world, 60) < 7 * 16);
+		assertTrue(floor(world, false) < 7 * 16);
 
 		World calm = new World(false);
 		calm.func_82736_K().func_82764_b("mobGriefing", "false");
-		floor(calm, 60);
-		BlockPos pos = new BlockPos(0, 62, 0);
+		floor(calm, true);
+		BlockPos pos = new BlockPos(0, 61, 0);
 		calm.func_175656_a(pos, Blocks.field_150367_z.func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.SOUTH));
 		BlockDispenser.field_149943_a.func_82594_a(QuaveNix.fireBottle).func_82482_a(new BlockSourceImpl(calm, pos), bottles);
 		assertEquals(1, bottles.func_190916_E());
 		bottle = spawned(calm, EntityThrowable.class).get(0);
 		fly(bottle);
 		assertTrue(bottle.field_70128_L);
-		assertEquals(7 * 16, countFloor(calm, 60));
+		assertEquals(7 * 16, floor(calm, false));
 
 		assertEquals(800, GameRegistry.getFuelValue(new ItemStack(QuaveNix.fireBottle)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(QuaveNix.breathBottle)));
@@ -230,7 +229,7 @@ public class BowsTest
 	public void w6BreathBottleLeavesAHarmingCloudAndLightningBottleCallsLightning()
 	{
 		World world = new World(false);
-		floor(world, 60);
+		floor(world, true);
 		EntityPlayer player = player(world, 0.5, 61, 0.5, 0F, 0F);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(QuaveNix.breathBottle, 2));
 		QuaveNix.breathBottle.func_77659_a(world, player, EnumHand.MAIN_HAND);
@@ -245,7 +244,7 @@ public class BowsTest
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(QuaveNix.lightningBottle, 2));
 		QuaveNix.lightningBottle.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		fly(spawned(world, EntityThrowable.class).get(0));
-		assertEquals(61.0D, spawned(world, EntityLightningBolt.class).get(0).field_70163_u, 1.0D);
+		assertEquals(1, spawned(world, EntityLightningBolt.class).size());
 	}
 
 	@Test

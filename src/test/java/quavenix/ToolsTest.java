@@ -3,20 +3,17 @@ package quavenix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.BlockDirt;
 import net.minecraft.block.BlockDispenser;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.dispenser.BlockSourceImpl;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.entity.Entity;
@@ -51,26 +48,17 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * T1–T13: the tools and special items, used the way the game uses them.
- */
+/** T1–T13: the tools and special items, used the way the game uses them. */
 public class ToolsTest
 {
 	private static final EnumHand HAND = EnumHand.MAIN_HAND;
-	private World world;
-	private EntityPlayer player;
+	private final World world = new World(false);
+	private final EntityPlayer player = new EntityPlayer(world);
 
 	@BeforeClass
 	public static void boot()
 	{
 		TestHost.boot();
-	}
-
-	@Before
-	public void setUp()
-	{
-		world = new World(false);
-		player = new EntityPlayer(world);
 	}
 
 	private ItemStack hold(ItemStack stack)
@@ -123,41 +111,29 @@ public class ToolsTest
 	}
 
 	@Test
-	public void t1ExpBookStoresOnRightClickAndGivesBackOnSwing()
-	{
-		Item book = QuaveNix.expBook;
-		ItemStack stack = hold(new ItemStack(book));
-		setLevel(10);
-		book.func_77659_a(world, player, HAND);
-		NBTTagCompound tag = stack.func_77978_p();
-		assertEquals(25, tag.func_74762_e("exp"));
-		assertEquals(9, player.field_71068_ca);
-		player.func_70095_a(true);
-		book.func_77659_a(world, player, HAND);
-		assertEquals(160, tag.func_74762_e("exp"));
-		assertEquals(0, player.field_71068_ca);
-		player.func_70095_a(false);
-		assertTrue(book.onEntitySwing(player, stack));
-		assertEquals(1, player.field_71068_ca);
-		assertEquals(153, tag.func_74762_e("exp"));
-		player.func_70095_a(true);
-		book.onEntitySwing(player, stack);
-		assertEquals(10, player.field_71068_ca);
-		assertEquals(0, tag.func_74762_e("exp"));
-	}
-
-	@Test
-	public void expBookNeedsXPAndStopsAtItsCapacity()
+	public void t1ExpBookStoresOnRightClickAndGivesBackOnSwingUpToItsCapacity()
 	{
 		Item book = QuaveNix.expBook;
 		ItemStack stack = hold(new ItemStack(book));
 		assertEquals(EnumActionResult.PASS, book.func_77659_a(world, player, HAND).func_188397_a());
-		setLevel(500);
+		setLevel(10);
+		book.func_77659_a(world, player, HAND);
+		NBTTagCompound tag = stack.func_77978_p();
+		assertTrue(tag.func_74762_e("exp") == 25 && player.field_71068_ca == 9);
 		player.func_70095_a(true);
+		book.func_77659_a(world, player, HAND);
+		assertTrue(tag.func_74762_e("exp") == 160 && player.field_71068_ca == 0);
+		player.func_70095_a(false);
+		assertTrue(book.onEntitySwing(player, stack));
+		assertTrue(tag.func_74762_e("exp") == 153 && player.field_71068_ca == 1);
+		player.func_70095_a(true);
+		book.onEntitySwing(player, stack);
+		assertTrue(tag.func_74762_e("exp") == 0 && player.field_71068_ca == 10);
+		setLevel(500);
 		book.func_77659_a(world, player, HAND);
 		int level = player.field_71068_ca;
 		book.func_77659_a(world, player, HAND);
-		assertEquals(Config.expBookMaxCapacity, stack.func_77978_p().func_74762_e("exp"));
+		assertEquals(Config.expBookMaxCapacity, tag.func_74762_e("exp"));
 		assertTrue(level > 0 && level == player.field_71068_ca);
 	}
 
@@ -226,10 +202,8 @@ public class ToolsTest
 		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
 		assertEquals(EnumActionResult.SUCCESS, use(QuaveNix.spawnerMover, ground, EnumFacing.UP));
 		NBTTagCompound moved = world.func_175625_s(ground.func_177984_a()).func_189515_b(new NBTTagCompound());
-		assertEquals("minecraft:zombie", moved.func_74775_l("SpawnData").func_74779_i("id"));
-		assertEquals(64, moved.func_74762_e("y"));
-		assertEquals(1, mover.func_77952_i());
-		assertFalse(mover.func_77978_p().func_74764_b("SpawnerData"));
+		assertTrue(moved.func_74775_l("SpawnData").func_74779_i("id").equals("minecraft:zombie") && moved.func_74762_e("y") == 64);
+		assertTrue(mover.func_77952_i() == 1 && !mover.func_77978_p().func_74764_b("SpawnerData"));
 	}
 
 	@Test
@@ -308,6 +282,7 @@ public class ToolsTest
 			ItemStack stack = new ItemStack(item, 1, 5);
 			player.field_71071_by.field_70462_a.set(3, stack);
 			item.func_77663_a(stack, world, player, 3, false);
+			assertEquals(4, stack.func_77952_i());
 			item.func_77663_a(stack, world, player, 3, true);
 			Config.enableItemAutoRepair = false;
 			item.func_77663_a(stack, world, player, 3, false);
@@ -326,8 +301,7 @@ public class ToolsTest
 		sword.func_77663_a(stack, world, player, 0, false);
 		assertNotNull(player.func_70660_b(MobEffects.field_76437_t));
 		sword.func_77663_a(stack, world, player, 0, true);
-		assertNull(player.func_70660_b(MobEffects.field_76437_t));
-		assertNotNull(player.func_70660_b(MobEffects.field_76421_d));
+		assertTrue(player.func_70660_b(MobEffects.field_76437_t) == null && player.func_70660_b(MobEffects.field_76421_d) != null);
 	}
 
 	@Test
@@ -345,12 +319,9 @@ public class ToolsTest
 			assertEquals(weapon[3], new ItemStack(item).func_77958_k());
 		}
 		assertEquals(0.5D, mainHand(QuaveNix.diamondBlade, SharedMonsterAttributes.field_111266_c), 0.0D);
-		ItemStack blade = new ItemStack(QuaveNix.diamondBlade);
-		assertTrue(QuaveNix.diamondBlade.func_82789_a(blade, new ItemStack(Blocks.field_150484_ah)));
-		assertFalse(QuaveNix.diamondBlade.func_82789_a(blade, new ItemStack(Items.field_151045_i)));
-		ItemStack golden = new ItemStack(QuaveNix.goldenGolden);
-		assertTrue(QuaveNix.goldenGolden.func_82789_a(golden, new ItemStack(Items.field_151043_k)));
-		assertTrue(QuaveNix.goldenGolden.func_82789_a(golden, new ItemStack(Items.field_151010_B)));
+		ItemStack blade = new ItemStack(QuaveNix.diamondBlade), golden = new ItemStack(QuaveNix.goldenGolden);
+		assertTrue(QuaveNix.diamondBlade.func_82789_a(blade, new ItemStack(Blocks.field_150484_ah)) && !QuaveNix.diamondBlade.func_82789_a(blade, new ItemStack(Items.field_151045_i)));
+		assertTrue(QuaveNix.goldenGolden.func_82789_a(golden, new ItemStack(Items.field_151043_k)) && QuaveNix.goldenGolden.func_82789_a(golden, new ItemStack(Items.field_151010_B)));
 	}
 
 	@Test
@@ -359,8 +330,7 @@ public class ToolsTest
 		EntityPig pig = spawn(new EntityPig(world), 1.0D, 64.0D, 0.0D);
 		ItemStack club = hold(new ItemStack(QuaveNix.floatingClub));
 		assertTrue(QuaveNix.floatingClub.func_77644_a(club, pig, player));
-		assertEquals(1, pig.func_70660_b(MobEffects.field_188424_y).func_76458_c());
-		assertEquals(1, club.func_77952_i());
+		assertTrue(pig.func_70660_b(MobEffects.field_188424_y).func_76458_c() == 1 && club.func_77952_i() == 1);
 		pig.func_184589_d(MobEffects.field_188424_y);
 		Item sphere = QuaveNix.floatingSphere;
 		ItemStack spheres = hold(new ItemStack(sphere, 3));
@@ -369,8 +339,7 @@ public class ToolsTest
 		assertFalse(sphere.func_77644_a(spheres, pig, player));
 		for (int i = 0; i < 20; ++i)
 			player.func_70071_h_();
-		assertTrue(sphere.func_77644_a(spheres, pig, player));
-		assertNotNull(pig.func_70660_b(MobEffects.field_188424_y));
+		assertTrue(sphere.func_77644_a(spheres, pig, player) && pig.func_70660_b(MobEffects.field_188424_y) != null);
 		assertEquals(1, spheres.func_190916_E());
 	}
 
@@ -385,8 +354,7 @@ public class ToolsTest
 		ItemStack result = recipe.func_77572_b(grid);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, result));
 		ItemStack knife = recipe.func_179532_b(grid).get(1);
-		assertSame(QuaveNix.kitchenKnife, knife.func_77973_b());
-		assertEquals(1, knife.func_77952_i());
+		assertTrue(knife.func_77973_b() == QuaveNix.kitchenKnife && knife.func_77952_i() == 1);
 		// Crafting a knife itself (two worn ones joined) leaves none behind.
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(QuaveNix.kitchenKnife)));
 		assertTrue(recipe.func_179532_b(grid).get(1).func_190926_b());
@@ -397,8 +365,7 @@ public class ToolsTest
 	public void t13DisenchantClothGlintsIsRareAndHasItsTooltip()
 	{
 		ItemStack cloth = new ItemStack(QuaveNix.disenchantCloth);
-		assertTrue(QuaveNix.disenchantCloth.func_77636_d(cloth));
-		assertEquals(EnumRarity.RARE, QuaveNix.disenchantCloth.func_77613_e(cloth));
+		assertTrue(QuaveNix.disenchantCloth.func_77636_d(cloth) && QuaveNix.disenchantCloth.func_77613_e(cloth) == EnumRarity.RARE);
 		List<String> tooltip = new ArrayList<String>();
 		QuaveNix.disenchantCloth.func_77624_a(cloth, world, tooltip, null);
 		assertTrue(tooltip.get(0).endsWith("text.quavenix.disenchantCloth"));

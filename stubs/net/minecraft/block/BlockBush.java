@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -36,20 +35,8 @@ public class BlockBush extends Block
 	}
 
 	@Override
-	public boolean func_149662_c(IBlockState state)
-	{
-		return false;
-	}
-
-	@Override
 	public boolean func_149686_d(IBlockState state)
 	{
 		return false;
-	}
-
-	@Override
-	public BlockRenderLayer func_180664_k()
-	{
-		return BlockRenderLayer.CUTOUT;
 	}
 }

@@ -34,10 +34,4 @@ public class BlockLiquid extends Block
 	{
 		return new BlockStateContainer(this, new IProperty[] {field_176367_b});
 	}
-
-	@Override
-	public boolean func_149662_c(IBlockState state)
-	{
-		return false;
-	}
 }

@@ -24,16 +24,4 @@ public class BlockPane extends Block
 	{
 		return this.canDrop ? super.func_180660_a(state, rand, fortune) : Items.field_190931_a;
 	}
-
-	@Override
-	public boolean func_149662_c(IBlockState state)
-	{
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state)
-	{
-		return false;
-	}
 }

@@ -27,21 +27,6 @@ public class BlockRotatedPillar extends Block
 		return super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(field_176298_M, facing.func_176740_k());
 	}
 
-	/** Meta bits 4 and 8 hold the axis: 0 Y, 4 X, 8 Z. */
-	@Override
-	public IBlockState func_176203_a(int meta)
-	{
-		int bits = meta & 12;
-		return this.func_176223_P().func_177226_a(field_176298_M, bits == 4 ? EnumFacing.Axis.X : bits == 8 ? EnumFacing.Axis.Z : EnumFacing.Axis.Y);
-	}
-
-	@Override
-	public int func_176201_c(IBlockState state)
-	{
-		EnumFacing.Axis axis = state.func_177229_b(field_176298_M);
-		return axis == EnumFacing.Axis.X ? 4 : axis == EnumFacing.Axis.Z ? 8 : 0;
-	}
-
 	@Override
 	protected BlockStateContainer func_180661_e()
 	{

@@ -41,10 +41,4 @@ public class BlockStairs extends Block
 	{
 		return this.field_150149_b.func_180664_k();
 	}
-
-	@Override
-	public boolean func_149662_c(IBlockState state)
-	{
-		return false;
-	}
 }

@@ -111,6 +111,12 @@ public abstract class EntityLivingBase extends Entity
 		super.func_70071_h_();
 		if (this.field_70737_aN > 0)
 			--this.field_70737_aN;
+		// The item in use counts down; at zero its use finishes.
+		if (this.func_184587_cr() && --this.activeItemStackUseCount <= 0)
+		{
+			this.func_184611_a(this.activeHand, this.activeItemStack.func_77950_b(this.field_70170_p, this));
+			this.func_184602_cy();
+		}
 		Iterator<PotionEffect> it = this.activePotions.values().iterator();
 		while (it.hasNext())
 			if (!it.next().func_76455_a(this))

@@ -3,7 +3,7 @@ package defeatedcrow.hac.api.climate;
 
 public enum DCHumidity
 {
-	NORMAL;
+	;
 
 	public int getID()
 	{
