@@ -40,26 +40,43 @@ public class BowsTest
 		TestHost.boot();
 	}
 
-	private static EntityPlayer player(World world, double x, double y, double z, float yaw, float pitch)
+	/** A player looking along yaw and pitch, with the ammo (if any) in inventory slot 5. */
+	private static EntityPlayer player(World world, double x, double y, double z, float yaw, float pitch, Item ammo, int count)
 	{
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(x, y, z, yaw, pitch);
+		if (ammo != null)
+			player.field_71071_by.func_70299_a(5, new ItemStack(ammo, count));
 		return player;
 	}
 
 	private static EntityPlayer target(World world, double x, double y, double z)
 	{
-		EntityPlayer target = player(world, x, y, z, 0F, 0F);
+		EntityPlayer target = player(world, x, y, z, 0F, 0F, null, 0);
 		world.func_72838_d(target);
 		return target;
 	}
 
-	/** Draws the bow in the main hand for the given ticks and lets go; returns the arrows it shot. */
-	private static List<EntityArrow> release(EntityPlayer player, ItemStack bow, int ticks)
+	/** Draws the bow in the main hand fully (20 ticks) and lets go; returns the arrows it shot. */
+	private static List<EntityArrow> release(EntityPlayer player, ItemStack bow)
 	{
 		player.func_184611_a(EnumHand.MAIN_HAND, bow);
-		bow.func_77973_b().func_77615_a(bow, player.field_70170_p, player, bow.func_77988_m() - ticks);
+		bow.func_77973_b().func_77615_a(bow, player.field_70170_p, player, bow.func_77988_m() - 20);
 		return spawned(player.field_70170_p, EntityArrow.class);
+	}
+
+	/** Right-clicks with the stack in the main hand. */
+	private static void use(EntityPlayer player, ItemStack stack)
+	{
+		player.func_184611_a(EnumHand.MAIN_HAND, stack);
+		stack.func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+	}
+
+	/** A dispenser facing south at pos fires one item of the stack. */
+	private static void dispense(World world, BlockPos pos, ItemStack stack)
+	{
+		world.func_175656_a(pos, Blocks.field_150367_z.func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.SOUTH));
+		BlockDispenser.field_149943_a.func_82594_a(stack.func_77973_b()).func_82482_a(new BlockSourceImpl(world, pos), stack);
 	}
 
 	/** Takes the world's new entities of a class out of its list. */
@@ -107,10 +124,9 @@ public class BowsTest
 		Object[][] bows = {{QuaveNix.reinforcedBow, 3.5, 3.25}, {QuaveNix.sniperBow, 4.0, 2.0}, {QuaveNix.edgedBow, 3.0, 4.5}};
 		for (Object[] b : bows)
 		{
-			EntityPlayer player = player(new World(false), 0, 61, 0, 0F, 0F);
-			player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_151032_g, 10));
+			EntityPlayer player = player(new World(false), 0, 61, 0, 0F, 0F, Items.field_151032_g, 10);
 			ItemStack bow = new ItemStack((Item) b[0]);
-			List<EntityArrow> arrows = release(player, bow, 20);
+			List<EntityArrow> arrows = release(player, bow);
 			assertEquals(1, arrows.size());
 			assertEquals((Double) b[1], speed(arrows.get(0)), 0.1);
 			assertEquals((Double) b[2], arrows.get(0).func_70242_d(), 1e-9);
@@ -122,29 +138,26 @@ public class BowsTest
 	@Test
 	public void w2TriBowFiresByModeAndSneakSwingCyclesTheMode()
 	{
-		EntityPlayer player = player(new World(false), 0, 61, 0, 90F, 0F);
+		EntityPlayer player = player(new World(false), 0, 61, 0, 90F, 0F, Items.field_151032_g, 5);
 		ItemStack bow = new ItemStack(QuaveNix.triBow);
-		player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_151032_g, 5));
-		List<EntityArrow> fan = release(player, bow, 20);
+		List<EntityArrow> fan = release(player, bow);
 		assertEquals(3, fan.size());
 		assertEquals(84F + 90F + 96F, fan.get(0).field_70177_z + fan.get(1).field_70177_z + fan.get(2).field_70177_z, 3F);
 		assertEquals(1.75D + 2.0D, fan.get(0).func_70242_d(), 1e-9);
-
 		assertFalse(QuaveNix.triBow.onEntitySwing(player, bow));
 		player.func_70095_a(true);
 		assertTrue(QuaveNix.triBow.onEntitySwing(player, bow));
 		assertEquals(1, bow.func_77978_p().func_74771_c("mode"));
 		// two arrows left: the vertical spread stops when they run out
-		List<EntityArrow> spread = release(player, bow, 20);
+		List<EntityArrow> spread = release(player, bow);
 		assertEquals(2, spread.size());
 		assertEquals(0F - 6F, spread.get(0).field_70125_A + spread.get(1).field_70125_A, 3F);
 		assertEquals(90F, spread.get(1).field_70177_z, 2F);
 		assertTrue(player.field_71071_by.func_70301_a(5).func_190926_b());
-
 		QuaveNix.triBow.onEntitySwing(player, bow);
 		assertEquals(2, bow.func_77978_p().func_74771_c("mode"));
 		player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_151032_g, 5));
-		assertEquals(1, release(player, bow, 20).size());
+		assertEquals(1, release(player, bow).size());
 		QuaveNix.triBow.onEntitySwing(player, bow);
 		assertEquals(0, bow.func_77978_p().func_74771_c("mode"));
 		assertEquals(3, bow.func_77952_i());
@@ -156,20 +169,15 @@ public class BowsTest
 		World world = new World(false);
 		world.func_175656_a(new BlockPos(0, 60, 0), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(new BlockPos(3, 62, 0), Blocks.field_150348_b.func_176223_P());
-		EntityPlayer down = player(world, 0.5, 62, 0.5, 0F, 90F);
-		down.field_71071_by.func_70299_a(5, new ItemStack(QuaveNix.torchArrow, 3));
-		fly(release(down, new ItemStack(QuaveNix.reinforcedBow), 20).get(0));
+		EntityPlayer down = player(world, 0.5, 62, 0.5, 0F, 90F, QuaveNix.torchArrow, 3);
+		fly(release(down, new ItemStack(QuaveNix.reinforcedBow)).get(0));
 		assertEquals(EnumFacing.UP, world.func_180495_p(new BlockPos(0, 61, 0)).func_177229_b(BlockTorch.field_176596_a));
-
-		EntityPlayer east = player(world, 0.5, 61, 0.5, -90F, 0F);
-		east.field_71071_by.func_70299_a(5, new ItemStack(QuaveNix.torchArrow, 3));
-		fly(release(east, new ItemStack(QuaveNix.reinforcedBow), 20).get(0));
+		EntityPlayer east = player(world, 0.5, 61, 0.5, -90F, 0F, QuaveNix.torchArrow, 3);
+		fly(release(east, new ItemStack(QuaveNix.reinforcedBow)).get(0));
 		assertEquals(EnumFacing.WEST, world.func_180495_p(new BlockPos(2, 62, 0)).func_177229_b(BlockTorch.field_176596_a));
-
 		EntityPlayer target = target(world, 0.5, 61, 6.5);
-		EntityPlayer south = player(world, 0.5, 61, 0.5, 0F, 0F);
-		south.field_71071_by.func_70299_a(5, new ItemStack(QuaveNix.torchArrow, 3));
-		EntityArrow arrow = release(south, new ItemStack(QuaveNix.reinforcedBow), 20).get(0);
+		EntityPlayer south = player(world, 0.5, 61, 0.5, 0F, 0F, QuaveNix.torchArrow, 3);
+		EntityArrow arrow = release(south, new ItemStack(QuaveNix.reinforcedBow)).get(0);
 		fly(arrow);
 		assertTrue(arrow.field_70128_L);
 		assertTrue(target.func_70027_ad());
@@ -181,12 +189,10 @@ public class BowsTest
 	{
 		World world = new World(false);
 		world.field_73012_v.setSeed(4);
-		BlockPos pos = new BlockPos(0, 61, 0);
-		world.func_175656_a(pos, Blocks.field_150367_z.func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.SOUTH));
 		EntityPlayer target = target(world, 0.5, 61, 4.5);
 		target.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600));
 		ItemStack ammo = new ItemStack(QuaveNix.milkArrow, 2);
-		BlockDispenser.field_149943_a.func_82594_a(QuaveNix.milkArrow).func_82482_a(new BlockSourceImpl(world, pos), ammo);
+		dispense(world, new BlockPos(0, 61, 0), ammo);
 		assertEquals(1, ammo.func_190916_E());
 		EntityMilkArrow arrow = spawned(world, EntityMilkArrow.class).get(0);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
@@ -200,27 +206,21 @@ public class BowsTest
 	{
 		World world = new World(false);
 		floor(world, true);
-		EntityPlayer player = player(world, 0.5, 61, 0.5, 0F, 0F);
+		EntityPlayer player = player(world, 0.5, 61, 0.5, 0F, 0F, null, 0);
 		ItemStack bottles = new ItemStack(QuaveNix.fireBottle, 3);
-		player.func_184611_a(EnumHand.MAIN_HAND, bottles);
-		QuaveNix.fireBottle.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		use(player, bottles);
 		assertEquals(2, bottles.func_190916_E());
-		EntityThrowable bottle = spawned(world, EntityThrowable.class).get(0);
-		fly(bottle);
+		fly(spawned(world, EntityThrowable.class).get(0));
 		assertTrue(floor(world, false) < 7 * 16);
-
 		World calm = new World(false);
 		calm.func_82736_K().func_82764_b("mobGriefing", "false");
 		floor(calm, true);
-		BlockPos pos = new BlockPos(0, 61, 0);
-		calm.func_175656_a(pos, Blocks.field_150367_z.func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.SOUTH));
-		BlockDispenser.field_149943_a.func_82594_a(QuaveNix.fireBottle).func_82482_a(new BlockSourceImpl(calm, pos), bottles);
+		dispense(calm, new BlockPos(0, 61, 0), bottles);
 		assertEquals(1, bottles.func_190916_E());
-		bottle = spawned(calm, EntityThrowable.class).get(0);
+		EntityThrowable bottle = spawned(calm, EntityThrowable.class).get(0);
 		fly(bottle);
 		assertTrue(bottle.field_70128_L);
 		assertEquals(7 * 16, floor(calm, false));
-
 		assertEquals(800, GameRegistry.getFuelValue(new ItemStack(QuaveNix.fireBottle)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(QuaveNix.breathBottle)));
 	}
@@ -230,9 +230,8 @@ public class BowsTest
 	{
 		World world = new World(false);
 		floor(world, true);
-		EntityPlayer player = player(world, 0.5, 61, 0.5, 0F, 0F);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(QuaveNix.breathBottle, 2));
-		QuaveNix.breathBottle.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		EntityPlayer player = player(world, 0.5, 61, 0.5, 0F, 0F, null, 0);
+		use(player, new ItemStack(QuaveNix.breathBottle, 2));
 		fly(spawned(world, EntityThrowable.class).get(0));
 		EntityAreaEffectCloud cloud = spawned(world, EntityAreaEffectCloud.class).get(0);
 		assertEquals(240, cloud.func_184489_o());
@@ -240,9 +239,7 @@ public class BowsTest
 		for (int i = 0; i < 5; ++i)
 			cloud.func_70071_h_();
 		assertTrue(victim.func_70644_a(MobEffects.field_76433_i));
-
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(QuaveNix.lightningBottle, 2));
-		QuaveNix.lightningBottle.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		use(player, new ItemStack(QuaveNix.lightningBottle, 2));
 		fly(spawned(world, EntityThrowable.class).get(0));
 		assertEquals(1, spawned(world, EntityLightningBolt.class).size());
 	}
@@ -252,26 +249,23 @@ public class BowsTest
 	{
 		World world = new World(false);
 		EntityPlayer target = target(world, 0.5, 61, 3.5);
-		EntityPlayer player = player(world, 0.5, 61, 0.5, 0F, 0F);
+		EntityPlayer player = player(world, 0.5, 61, 0.5, 0F, 0F, null, 0);
 		ItemStack pebbles = new ItemStack(QuaveNix.pebble, 4);
-		player.func_184611_a(EnumHand.MAIN_HAND, pebbles);
-		QuaveNix.pebble.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		use(player, pebbles);
 		assertEquals(3, pebbles.func_190916_E());
 		EntityPebble pebble = spawned(world, EntityPebble.class).get(0);
 		assertSame(player, pebble.func_85052_h());
 		fly(pebble);
 		assertEquals(target.func_110138_aP() - 1.0F, target.func_110143_aJ(), 1e-6);
-
 		player.field_71075_bZ.field_75098_d = true;
-		QuaveNix.pebble.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		use(player, pebbles);
 		assertEquals(3, pebbles.func_190916_E());
 	}
 
 	@Test
 	public void w8QuickDrawShortensTheDraw()
 	{
-		EntityPlayer player = player(new World(false), 0, 61, 0, 0F, 0F);
-		player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_151032_g, 10));
+		EntityPlayer player = player(new World(false), 0, 61, 0, 0F, 0F, Items.field_151032_g, 10);
 		ItemStack bow = new ItemStack(QuaveNix.reinforcedBow);
 		bow.func_77966_a(QuaveNix.quickdraw, 3);
 		player.func_184611_a(EnumHand.MAIN_HAND, bow);
@@ -285,26 +279,24 @@ public class BowsTest
 	@Test
 	public void ammoIsNeededExceptInCreativeOrWithInfinityOnPlainArrows()
 	{
-		EntityPlayer player = player(new World(false), 0, 61, 0, 0F, 0F);
+		EntityPlayer player = player(new World(false), 0, 61, 0, 0F, 0F, null, 0);
 		ItemStack bow = new ItemStack(QuaveNix.sniperBow);
-		assertTrue(release(player, bow, 20).isEmpty());
+		assertTrue(release(player, bow).isEmpty());
 		assertEquals(0, bow.func_77952_i());
-
 		player.field_71075_bZ.field_75098_d = true;
-		List<EntityArrow> free = release(player, bow, 20);
+		List<EntityArrow> free = release(player, bow);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, free.get(0).field_70251_a);
 		player.field_71075_bZ.field_75098_d = false;
-
 		// the off hand is searched before the inventory
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
 		ItemStack milk = new ItemStack(QuaveNix.milkArrow, 2);
 		ItemStack plain = new ItemStack(Items.field_151032_g, 2);
 		player.func_184611_a(EnumHand.OFF_HAND, milk);
 		player.field_71071_by.func_70299_a(5, plain);
-		assertTrue(release(player, bow, 20).get(0) instanceof EntityMilkArrow);
+		assertTrue(release(player, bow).get(0) instanceof EntityMilkArrow);
 		assertEquals(1, milk.func_190916_E());
 		player.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
-		release(player, bow, 20);
+		release(player, bow);
 		assertEquals(2, plain.func_190916_E());
 	}
 }

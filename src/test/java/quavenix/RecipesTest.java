@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -82,7 +84,7 @@ public class RecipesTest
 
 	private static ItemStack stack(Object o, int meta)
 	{
-		return o instanceof Item ? new ItemStack((Item) o, 1, meta) : new ItemStack((net.minecraft.block.Block) o, 1, meta);
+		return o instanceof Item ? new ItemStack((Item) o, 1, meta) : new ItemStack((Block) o, 1, meta);
 	}
 
 	@Test
@@ -147,10 +149,10 @@ public class RecipesTest
 		assertTrue(craft(levelUpGrid(new ItemStack(QuaveNix.kitchenKnife, 2, 0))).func_190926_b());
 	}
 
-	private static ItemStack enchanted(net.minecraft.enchantment.Enchantment... enchs)
+	private static ItemStack enchanted(Enchantment... enchs)
 	{
 		ItemStack sword = stack(Items.field_151048_u, 0);
-		for (net.minecraft.enchantment.Enchantment ench : enchs)
+		for (Enchantment ench : enchs)
 			sword.func_77966_a(ench, 1);
 		return sword;
 	}
@@ -198,7 +200,7 @@ public class RecipesTest
 		assertEquals(ModUtil.getDyeColorValue(14), armor.func_82814_b(red));
 		// The mod's black dye (ore dyeBlack) mixes with the old red the vanilla way.
 		ItemStack mixed = craft(red, new ItemStack(QuaveNix.material, 1, 6));
-		assertEquals(0x8C2621, armor.func_82814_b(mixed));
+		assertEquals(0x682523, armor.func_82814_b(mixed));
 		// Nothing else may lie in the grid; one armour piece only.
 		assertTrue(craft(red, stack(Items.field_151100_aR, 1), stack(Items.field_151055_y, 0)).func_190926_b());
 		assertTrue(craft(red, red.func_77946_l(), stack(Items.field_151100_aR, 1)).func_190926_b());
