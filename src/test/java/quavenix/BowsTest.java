@@ -40,7 +40,6 @@ public class BowsTest
 		TestHost.boot();
 	}
 
-	/** A player looking along yaw and pitch, with the ammo (if any) in inventory slot 5. */
 	private static EntityPlayer player(World world, double x, double y, double z, float yaw, float pitch, Item ammo, int count)
 	{
 		EntityPlayer player = new EntityPlayer(world);
@@ -65,14 +64,12 @@ public class BowsTest
 		return spawned(player.field_70170_p, EntityArrow.class);
 	}
 
-	/** Right-clicks with the stack in the main hand. */
 	private static void use(EntityPlayer player, ItemStack stack)
 	{
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		stack.func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 	}
 
-	/** A dispenser facing south at pos fires one item of the stack. */
 	private static void dispense(World world, BlockPos pos, ItemStack stack)
 	{
 		world.func_175656_a(pos, Blocks.field_150367_z.func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.SOUTH));
