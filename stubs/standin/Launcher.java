@@ -130,16 +130,7 @@ public class Launcher
 
 		Loader.activeModId = "minecraft";
 		for (String name : BOOTSTRAP)
-		{
-			try
-			{
-				Class.forName(name);
-			}
-			catch (ClassNotFoundException e)
-			{
-				// That part of the game is not in the stand-in.
-			}
-		}
+			Class.forName(name);
 		OtherMods.start();
 		for (Map.Entry<String, Supplier<Collection<?>>> entry : registries().entrySet())
 			before.put(entry.getKey(), new HashSet<Object>(entry.getValue().get()));
