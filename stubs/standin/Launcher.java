@@ -31,6 +31,11 @@ import defeatedcrow.hac.api.recipe.RecipeAPI;
 import mezz.jei.JeiHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootPool;
+import net.minecraft.world.storage.loot.LootTable;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.IModGuiFactory;
 import net.minecraftforge.fml.client.config.GuiConfig;
@@ -81,6 +86,8 @@ public class Launcher
 		REGISTRIES.put("fuel handlers", () -> GameRegistry.fuelHandlers);
 		REGISTRIES.put("ore names", () -> Arrays.stream(OreDictionary.getOreNames())
 				.flatMap(name -> OreDictionary.getOres(name).stream().map(stack -> name + "=" + stack)).collect(Collectors.toList()));
+		REGISTRIES.put("loot additions", () -> Launcher.lootTables.entrySet().stream().filter(e -> !e.getValue().getPool("main").entries.isEmpty())
+				.map(e -> e.getKey() + "=" + e.getValue().getPool("main").entries.stream().map(x -> x.getEntryName()).collect(Collectors.toList())).collect(Collectors.toList()));
 		REGISTRIES.put("IMC messages", () -> FMLInterModComms.messages);
 		CLIENT_REGISTRIES.put("models", () -> ModelLoader.itemModels.entrySet());
 		CLIENT_REGISTRIES.put("renderers", () -> RenderingRegistry.entityRenderers.keySet());
@@ -163,6 +170,7 @@ public class Launcher
 				deliverIMC(message);
 		callHandlers(new FMLPostInitializationEvent());
 
+		loadLootTables();
 		if (side == Side.CLIENT && !annotation.guiFactory().isEmpty())
 		{
 			IModGuiFactory factory = (IModGuiFactory) Class.forName(annotation.guiFactory()).newInstance();
@@ -174,6 +182,21 @@ public class Launcher
 		if (Loader.isModLoaded("thaumcraft"))
 			hostThaumcraft();
 		Loader.activeModId = "minecraft";
+	}
+
+	/** The vanilla loot tables as a world load gives them to mods: each with its "main" pool. */
+	public static final Map<ResourceLocation, LootTable> lootTables = new LinkedHashMap<ResourceLocation, LootTable>();
+
+	private static void loadLootTables() throws Exception
+	{
+		for (Field field : LootTableList.class.getFields())
+		{
+			LootTable table = new LootTable();
+			table.addPool(new LootPool("main"));
+			ResourceLocation name = (ResourceLocation) field.get(null);
+			MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(name, table));
+			lootTables.put(name, table);
+		}
 	}
 
 	/** Calls the mod's @Mod.EventHandler methods that take this event. */
