@@ -169,7 +169,7 @@ public class BaublesTest
 	public void itemsDescribeTheirEffectAndOtherModsPluginsStayOff()
 	{
 		List<String> tooltip = new ArrayList<String>();
-		QuaveNix.undyingBelt.func_77624_a(new ItemStack(QuaveNix.undyingBelt), world, tooltip, () -> false);
+		QuaveNix.undyingBelt.func_77624_a(new ItemStack(QuaveNix.undyingBelt), world, tooltip, null);
 		assertEquals(1, tooltip.size());
 		assertTrue(MCEconomyAPI.purchaseItems.isEmpty());
 		assertTrue(OtherMods.furnitureRecipes.isEmpty() && OtherMods.aspects.objectTags.isEmpty());

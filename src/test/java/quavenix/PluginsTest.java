@@ -131,7 +131,7 @@ public class PluginsTest
 	public void withoutBaublesTheBaublesSayNothing()
 	{
 		List<String> tooltip = new ArrayList<String>();
-		QuaveNix.heartAmulet.func_77624_a(new ItemStack(QuaveNix.heartAmulet), null, tooltip, () -> false);
+		QuaveNix.heartAmulet.func_77624_a(new ItemStack(QuaveNix.heartAmulet), null, tooltip, null);
 		assertTrue(tooltip.isEmpty());
 		assertFalse(QuaveNix.successLoadBaubles);
 	}

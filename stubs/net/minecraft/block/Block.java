@@ -66,11 +66,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return new BlockStateContainer(this);
 	}
 
-	public BlockStateContainer func_176194_O()
-	{
-		return this.field_176227_L;
-	}
-
 	public final IBlockState func_176223_P()
 	{
 		return this.defaultBlockState;
@@ -131,21 +126,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return this;
 	}
 
-	public Block func_149722_s()
-	{
-		this.func_149711_c(-1.0F);
-		return this;
-	}
-
 	public Block func_149715_a(float value)
 	{
 		this.field_149784_t = (int) (15.0F * value);
-		return this;
-	}
-
-	public Block func_149713_g(int opacity)
-	{
-		this.field_149786_r = opacity;
 		return this;
 	}
 
@@ -161,25 +144,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return this;
 	}
 
-	public CreativeTabs func_149708_J()
-	{
-		return this.creativeTab;
-	}
-
 	public void setHarvestLevel(String toolClass, int level)
 	{
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state)
-	{
-		return this.harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state)
-	{
-		return this.harvestLevel;
 	}
 
 	public Material func_149688_o(IBlockState state)

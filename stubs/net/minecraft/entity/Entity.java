@@ -67,11 +67,6 @@ public abstract class Entity
 		return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v);
 	}
 
-	public World func_130014_f_()
-	{
-		return this.field_70170_p;
-	}
-
 	public UUID func_110124_au()
 	{
 		return this.field_96093_i;
@@ -87,11 +82,6 @@ public abstract class Entity
 	public void func_70106_y()
 	{
 		this.field_70128_L = true;
-	}
-
-	public boolean func_70089_S()
-	{
-		return !this.field_70128_L;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount)

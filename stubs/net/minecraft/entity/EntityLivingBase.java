@@ -218,11 +218,6 @@ public abstract class EntityLivingBase extends Entity
 		return !this.activeItemStack.func_190926_b();
 	}
 
-	public EnumHand func_184600_cs()
-	{
-		return this.activeHand;
-	}
-
 	public ItemStack func_184607_cu()
 	{
 		return this.activeItemStack;

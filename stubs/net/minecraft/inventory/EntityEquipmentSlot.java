@@ -19,11 +19,6 @@ public enum EntityEquipmentSlot
 		this.index = index;
 	}
 
-	public EntityEquipmentSlot.Type func_188453_a()
-	{
-		return this.slotType;
-	}
-
 	public int func_188454_b()
 	{
 		return this.index;

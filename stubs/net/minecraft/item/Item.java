@@ -41,7 +41,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	protected boolean field_77787_bX;
-	private Item containerItem;
 	private String translationKey;
 	private CreativeTabs tabToDisplayOn;
 
@@ -71,11 +70,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	{
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w()
-	{
-		return this.tabToDisplayOn;
 	}
 
 	public Item func_77625_d(int maxStackSize)
@@ -113,30 +107,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return this;
 	}
 
-	public boolean func_77614_k()
-	{
-		return this.field_77787_bX;
-	}
-
 	public int func_77647_b(int damage)
 	{
 		return 0;
 	}
 
-	public Item func_77642_a(Item containerItem)
-	{
-		this.containerItem = containerItem;
-		return this;
-	}
-
 	public boolean hasContainerItem(ItemStack stack)
 	{
-		return this.containerItem != null;
+		return false;
 	}
 
 	public ItemStack getContainerItem(ItemStack stack)
 	{
-		return this.containerItem == null ? ItemStack.field_190927_a : new ItemStack(this.containerItem);
+		return ItemStack.field_190927_a;
 	}
 
 	public int getItemBurnTime(ItemStack stack)
@@ -205,11 +188,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot)
 	{
 		return HashMultimap.<String, AttributeModifier>create();
-	}
-
-	public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack stack)
-	{
-		return this.func_111205_h(slot);
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)

@@ -133,11 +133,6 @@ public final class ItemStack
 		}
 	}
 
-	public boolean func_77942_o()
-	{
-		return !this.func_190926_b() && this.stackTagCompound != null;
-	}
-
 	public NBTTagCompound func_77978_p()
 	{
 		return this.stackTagCompound;
@@ -154,11 +149,6 @@ public final class ItemStack
 		if (this.stackTagCompound != null)
 			copy.stackTagCompound = this.stackTagCompound.func_74737_b();
 		return copy;
-	}
-
-	public String func_77977_a()
-	{
-		return this.func_77973_b().func_77667_c(this);
 	}
 
 	public boolean func_77969_a(ItemStack other)
@@ -178,13 +168,6 @@ public final class ItemStack
 		if (a.func_190926_b() || b.func_190926_b())
 			return false;
 		return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b)
-	{
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.stackSize == b.stackSize && func_179545_c(a, b) && func_77970_a(a, b);
 	}
 
 	/** Adds an enchantment entry {id, lvl} to the stack's "ench" list. */

@@ -19,16 +19,6 @@ public class TileEntity
 		this.field_174879_c = pos;
 	}
 
-	public World func_145831_w()
-	{
-		return this.field_145850_b;
-	}
-
-	public BlockPos func_174877_v()
-	{
-		return this.field_174879_c;
-	}
-
 	public void func_145839_a(net.minecraft.nbt.NBTTagCompound compound)
 	{
 		this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));

@@ -22,18 +22,6 @@ public class DamageSource
 		return this.field_76373_n;
 	}
 
-	/** the entity to credit (a projectile's shooter) */
-	public Entity func_76346_g()
-	{
-		return this.trueSource;
-	}
-
-	/** the entity that struck (the projectile itself) */
-	public Entity func_76364_f()
-	{
-		return this.immediateSource;
-	}
-
 	private Entity immediateSource, trueSource;
 
 	private static DamageSource projectile(String damageType, Entity projectile, Entity shooter)

@@ -12,7 +12,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.BlockSnapshot;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 import net.minecraftforge.event.world.BlockEvent;
-import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ForgeEventFactory
 {
@@ -29,18 +28,10 @@ public class ForgeEventFactory
 		return charge;
 	}
 
-	/** -1 when a handler cancelled the bone meal, 1 when it allowed (and used) it, 0 to go on. */
+	/** -1 when a handler cancelled the bone meal, 0 to go on. */
 	public static int onApplyBonemeal(EntityPlayer player, World world, BlockPos pos, IBlockState state, ItemStack stack, EnumHand hand)
 	{
 		BonemealEvent event = new BonemealEvent(player, world, pos, state);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return -1;
-		if (event.getResult() == Event.Result.ALLOW)
-		{
-			if (!world.field_72995_K)
-				stack.func_190918_g(1);
-			return 1;
-		}
-		return 0;
+		return MinecraftForge.EVENT_BUS.post(event) ? -1 : 0;
 	}
 }

@@ -22,14 +22,12 @@ import net.minecraft.world.IBlockAccess;
 public class BlockStateContainer
 {
 	private final Block block;
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
 	private final ImmutableList<IBlockState> validStates;
 
 	public BlockStateContainer(Block block, IProperty<?>... properties)
 	{
 		this.block = block;
-		this.properties = ImmutableList.copyOf(properties);
 		List<Map<IProperty<?>, Comparable<?>>> combos = new ArrayList<Map<IProperty<?>, Comparable<?>>>();
 		combos.add(new LinkedHashMap<IProperty<?>, Comparable<?>>());
 		for (IProperty<?> property : properties)
@@ -59,19 +57,9 @@ public class BlockStateContainer
 		return this.validStates.get(0);
 	}
 
-	public ImmutableList<IBlockState> func_177619_a()
-	{
-		return this.validStates;
-	}
-
 	public Block func_177622_c()
 	{
 		return this.block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d()
-	{
-		return this.properties;
 	}
 
 	public static class StateImplementation implements IBlockState

@@ -41,16 +41,6 @@ public class EntityPlayer extends EntityLivingBase
 			this.field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	public boolean func_184812_l_()
-	{
-		return this.field_71075_bZ.field_75098_d;
-	}
-
-	public boolean func_191521_c(ItemStack stack)
-	{
-		return this.field_71071_by.func_70441_a(stack);
-	}
-
 	private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
 
 	public net.minecraft.util.FoodStats func_71024_bL()

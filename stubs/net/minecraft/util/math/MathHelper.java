@@ -3,17 +3,6 @@ package net.minecraft.util.math;
 
 public class MathHelper
 {
-	/** sin of an angle in radians */
-	public static float func_76126_a(float a)
-	{
-		return (float) Math.sin(a);
-	}
-
-	/** cos of an angle in radians */
-	public static float func_76134_b(float a)
-	{
-		return (float) Math.cos(a);
-	}
 
 	/** square root of a double, as float */
 	public static float func_76133_a(double d)

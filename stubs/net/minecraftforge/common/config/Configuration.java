@@ -106,11 +106,6 @@ public class Configuration
 		return this.changed;
 	}
 
-	public Set<String> getCategoryNames()
-	{
-		return this.categories.keySet();
-	}
-
 	public ConfigCategory getCategory(String name)
 	{
 		ConfigCategory category = this.categories.get(name);

@@ -31,11 +31,6 @@ public class FMLInterModComms
 			this.value = value;
 		}
 
-		public String getSender()
-		{
-			return this.sender;
-		}
-
 		public String getStringValue()
 		{
 			return this.value;
