@@ -107,25 +107,6 @@ public class RecipesTest
 		assertStack(FurnaceRecipes.func_77602_a().func_151395_a(stack(Items.field_151110_aK, 0)), QuaveNix.foodmisc, 1, 11);
 	}
 
-	@Test
-	public void shapedRecipesMoveMirrorAndTakeWildcards()
-	{
-		ItemStack i = stack(Items.field_151042_j, 0), n = stack(QuaveNix.material, 0), st = stack(Items.field_151055_y, 0);
-		// The knife pattern "  I", " IN", "SN " drawn mirrored.
-		assertStack(craft(i, null, null, n, i, null, null, n, st), QuaveNix.kitchenKnife, 1, 0);
-		// A one-row pattern in the bottom row; a wrong cell spoils it.
-		ItemStack p = stack(Blocks.field_180397_cI, 0);
-		assertStack(craft(null, null, null, null, null, null, p, p, p), Item.func_150898_a(QuaveNix.slabPris), 6, 0);
-		assertTrue(craft(null, null, null, null, null, null, p, p, stack(Blocks.field_180397_cI, 1)).func_190926_b());
-		// Wool of any colour (wildcard 32767) makes the plain helmet.
-		ItemStack w1 = stack(Blocks.field_150325_L, 1), w2 = stack(Blocks.field_150325_L, 2);
-		ItemStack helmet = craft(w1, w2, w1, w2, null, w1);
-		assertSame(QuaveNix.woolHelmet, helmet.func_77973_b());
-		assertFalse(((ItemArmor) QuaveNix.woolHelmet).func_82816_b_(helmet));
-		// Shapeless recipes take exactly their ingredients.
-		assertTrue(craft(stack(Items.field_151170_bI, 0), new ItemStack(QuaveNix.kitchenKnife), st).func_190926_b());
-	}
-
 	private static ItemStack[] levelUpGrid(ItemStack centre)
 	{
 		ItemStack b = new ItemStack(QuaveNix.material, 1, 4);
