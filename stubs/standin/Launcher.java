@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -167,7 +166,7 @@ public class Launcher
 		callHandlers(new FMLInitializationEvent());
 		for (FMLInterModComms.IMCMessage message : FMLInterModComms.messages)
 			if (Loader.isModLoaded(message.receiver))
-				deliverIMC(message);
+				OtherMods.deliverIMC(message);
 		callHandlers(new FMLPostInitializationEvent());
 
 		loadLootTables();
@@ -180,7 +179,7 @@ public class Launcher
 		if (Loader.isModLoaded("jei"))
 			hostJei(modClasses());
 		if (Loader.isModLoaded("thaumcraft"))
-			hostThaumcraft();
+			OtherMods.postAspects();
 		Loader.activeModId = "minecraft";
 	}
 
@@ -219,12 +218,6 @@ public class Launcher
 		}
 	}
 
-	/** The furniture mod's (and any other receiver's) handling of an IMC message. */
-	private static void deliverIMC(FMLInterModComms.IMCMessage message) throws Exception
-	{
-		OtherMods.deliverIMC(message);
-	}
-
 	/** JEI's part: it calls the @JEIPlugin classes among the mod's classes. */
 	private static void hostJei(List<Class<?>> modClasses) throws Exception
 	{
@@ -233,36 +226,21 @@ public class Launcher
 		REGISTRIES.put("JEI recipe views", () -> JeiHost.instance.views());
 	}
 
-	/** Thaumcraft's part: it posts its aspect registry event. */
-	private static void hostThaumcraft() throws Exception
-	{
-		OtherMods.postAspects();
-	}
-
-	/** The classes of the mod's package, found where the mod class was loaded from (folder or jar). */
+	/** The classes of the mod's package, found in the folder the mod class was loaded from. */
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException
 	{
 		String root = modClass.getName().substring(0, modClass.getName().indexOf('.') + 1).replace('.', '/');
 		Path location = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> names;
-		if (Files.isDirectory(location))
-		{
-			try (Stream<Path> files = Files.walk(location.resolve(root)))
-			{
-				names = files.map(p -> location.relativize(p).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
-			}
-		}
-		else
-		{
-			try (JarFile jar = new JarFile(location.toFile()))
-			{
-				names = jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(root)).collect(Collectors.toList());
-			}
-		}
 		List<Class<?>> classes = new ArrayList<Class<?>>();
-		for (String name : names)
-			if (name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
+		try (Stream<Path> files = Files.walk(location.resolve(root)))
+		{
+			for (Path file : (Iterable<Path>) files::iterator)
+			{
+				String name = location.relativize(file).toString().replace(File.separatorChar, '/');
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
+			}
+		}
 		return classes;
 	}
 
