@@ -12,6 +12,7 @@ import org.junit.Test;
 import baubles.api.BaublesApi;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.init.PotionTypes;
 import net.minecraft.item.Item;
@@ -80,6 +81,15 @@ public class BaublesTest
 		assertTrue(worn(0).func_190926_b());
 		assertTrue(use(QuaveNix.featherAmulet).func_190926_b());
 		assertSame(QuaveNix.featherAmulet, worn(0).func_77973_b());
+		// From the off hand the ring is used up and the main-hand item stays.
+		ItemStack diamonds = new ItemStack(Items.field_151045_i, 5);
+		player.func_184611_a(EnumHand.MAIN_HAND, diamonds);
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(QuaveNix.heartRing));
+		QuaveNix.heartRing.func_77659_a(world, player, EnumHand.OFF_HAND);
+		assertSame(QuaveNix.heartRing, worn(2).func_77973_b());
+		assertTrue(player.func_184592_cb().func_190926_b());
+		assertSame(diamonds, player.func_184614_ca());
+		assertEquals(5, diamonds.func_190916_E());
 		player.field_71075_bZ.field_75098_d = true;
 		assertSame(QuaveNix.heartBelt, use(QuaveNix.heartBelt).func_77973_b());
 		assertSame(QuaveNix.heartBelt, worn(3).func_77973_b());

@@ -79,14 +79,14 @@ public class BaublesPlugin
 					// both sides report the same result.
 					if(!world.field_72995_K)
 					{
-						// A copy goes into the slot so that clearing the held slot below cannot
+						// A copy goes into the slot so that using up the given stack below cannot
 						// empty it.
 						baubles1.setStackInSlot(i, stack.func_77946_l());
 						if(!player.field_71075_bZ.field_75098_d)
 						{
-							// This clears the currently selected hotbar slot, not the hand that
-							// was passed in. Creative players keep their item.
-							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, ItemStack.field_190927_a);
+							// The given stack, from whichever hand was used, is used up. Creative
+							// players keep their item.
+							stack.func_190920_e(0);
 						}
 					}
 					return true;
