@@ -393,7 +393,7 @@ public class Config{
 
 		}catch(Exception e){
 
-			QuaveNix.logger.error("Config Load Error !");
+			QuaveNix.logger.error("Config Load Error !", e);
 
 			// This return does not skip the finally block. Entries added before the failure can
 			// still be saved.

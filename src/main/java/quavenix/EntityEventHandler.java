@@ -507,7 +507,7 @@ public class EntityEventHandler {
 		            	Biome biome = event.getWorld().func_180494_b(blockpos);
 		            	if (biome != null) {
 		            		IBlockState flowerState = ModUtil.getFlowerStateByBiome(event.getWorld(), random, biome);
-			                if(flowerState != null && flowerState.func_177230_c() != null && flowerState.func_177230_c() instanceof BlockBush && ((BlockBush)flowerState.func_177230_c()).func_180671_f(world, pos, flowerState))
+			                if(flowerState != null && flowerState.func_177230_c() != null && flowerState.func_177230_c() instanceof BlockBush && ((BlockBush)flowerState.func_177230_c()).func_180671_f(world, blockpos, flowerState))
 			                {
 				                world.func_180501_a(blockpos, flowerState, 3);
 			                }

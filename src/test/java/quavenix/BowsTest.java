@@ -238,7 +238,7 @@ public class BowsTest
 		assertTrue(victim.func_70644_a(MobEffects.field_76433_i));
 		use(player, new ItemStack(QuaveNix.lightningBottle, 2));
 		fly(spawned(world, EntityThrowable.class).get(0));
-		assertEquals(1, spawned(world, EntityLightningBolt.class).size());
+		assertEquals(1, world.field_73007_j.stream().filter(e -> e instanceof EntityLightningBolt).count());
 	}
 
 	@Test

@@ -144,6 +144,10 @@ public class RecipesTest
 		ItemStack cloth = new ItemStack(QuaveNix.disenchantCloth);
 		// All.
 		assertFalse(craft(enchanted(Enchantments.field_185307_s, Enchantments.field_185308_t), cloth).func_77948_v());
+		// A stacked enchanted item gives nothing.
+		ItemStack two = enchanted(Enchantments.field_185307_s);
+		two.func_190920_e(2);
+		assertTrue(craft(two, cloth).func_190926_b());
 		// One: the item in an even slot counts from the front, the flint's slot (1) picks the second.
 		ItemStack one = craft(enchanted(Enchantments.field_185307_s, Enchantments.field_185308_t, Enchantments.field_185306_r), stack(Items.field_151145_ak, 0), cloth);
 		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, one));

@@ -164,13 +164,17 @@ public class ToolsTest
 	{
 		ItemStack holder = hold(new ItemStack(QuaveNix.mobHolder));
 		assertTrue(QuaveNix.mobHolder.onLeftClickEntity(holder, player, spawn(new EntityPig(world), 2.0D, 64.0D, 0.0D)));
-		ItemStack full = only(EntityItem.class).func_92059_d();
+		ItemStack full = only(EntityItem.class).func_92059_d(), up = full.func_77946_l();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, Blocks.field_150367_z.func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.EAST));
 		IBehaviorDispenseItem behaviour = BlockDispenser.field_149943_a.func_82594_a(QuaveNix.mobHolder);
 		ItemStack left = behaviour.func_82482_a(new BlockSourceImpl(world, pos), full);
 		assertTrue(left.func_190916_E() == 1 && !left.func_77978_p().func_74764_b("mob"));
 		assertEquals(1.5D, only(EntityPig.class).field_70165_t, 0.0D);
+		// Facing up, the mob comes out above the dispenser, not inside it.
+		world.func_175656_a(pos, Blocks.field_150367_z.func_176223_P().func_177226_a(BlockDispenser.field_176441_a, EnumFacing.UP));
+		behaviour.func_82482_a(new BlockSourceImpl(world, pos), up);
+		assertEquals(65.2D, alive(EntityPig.class).get(1).field_70163_u, 1.0E-6D);
 		behaviour.func_82482_a(new BlockSourceImpl(world, pos), left);
 		assertTrue(left.func_190926_b());
 		EntityLiving boss = spawn(new EntityLiving(world)

@@ -106,6 +106,16 @@ public class World implements IBlockAccess
 		return true;
 	}
 
+	/** Weather effects (lightning bolts): what the server sends to every client. */
+	public final List<Entity> field_73007_j = new ArrayList<Entity>();
+
+	public boolean func_72942_c(Entity entity)
+	{
+		entity.field_70170_p = this;
+		this.field_73007_j.add(entity);
+		return true;
+	}
+
 	/** Entities of a class whose box meets the given box (the living, not dead ones). */
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> clazz, AxisAlignedBB box)
 	{

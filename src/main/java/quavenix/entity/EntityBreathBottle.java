@@ -33,7 +33,7 @@ public class EntityBreathBottle extends EntityThrowableBottle {
 		// sync.
 		if (!field_70170_p.field_72995_K) {
 			// Candidates come from the bottle's box grown by 2 blocks on each axis.
-			List<EntityLivingBase> list = field_70170_p.func_72872_a(EntityLivingBase.class, func_174813_aQ().func_72321_a(2.0D, 2.0D, 2.0D));
+			List<EntityLivingBase> list = field_70170_p.func_72872_a(EntityLivingBase.class, func_174813_aQ().func_72314_b(2.0D, 2.0D, 2.0D));
 			EntityAreaEffectCloud cloud = new EntityAreaEffectCloud(field_70170_p, field_70165_t, field_70163_u, field_70161_v);
 			cloud.func_184481_a(this.func_85052_h());
 			cloud.func_184491_a(EnumParticleTypes.DRAGON_BREATH);

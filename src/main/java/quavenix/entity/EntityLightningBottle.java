@@ -25,10 +25,11 @@ public class EntityLightningBottle extends EntityThrowableBottle {
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
 		// Lightning is also spawned client-side after the first two ticks so the bolt shows
-		// locally; the server spawns it regardless of age.
+		// locally; the server adds it regardless of age as a weather effect, which is sent to
+		// the clients.
 		if (!this.field_70170_p.field_72995_K || this.field_70173_aa > 2) {
 			EntityLightningBolt lightning = new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, false);
-			field_70170_p.func_72838_d(lightning);
+			field_70170_p.func_72942_c(lightning);
         }
 		// Only the server removes the bottle, so the client copy lives until removal is synced.
 		if (!this.field_70170_p.field_72995_K) {

@@ -89,11 +89,11 @@ public class ItemMobHolder extends Item
                 		NBTTagCompound nbt1 = nbt.func_74775_l("mob");
                 		
                 		EnumFacing enumfacing = (EnumFacing)source.func_189992_e().func_177229_b(BlockDispenser.field_176441_a);
-                        // Spawn point is the dispenser's x/z shifted one block along the facing,
-                        // and 0.2 above the dispenser block's y. Facing east moves x by +1, while
-                        // facing up or down leaves x and z unchanged.
+                        // Spawn point is the dispenser's position shifted one block along the
+                        // facing, and 0.2 above that block's bottom. Facing east moves x by +1,
+                        // facing up or down moves y by +1 or -1.
                         double d0 = source.func_82615_a() + (double)enumfacing.func_82601_c();
-                        double d1 = (double)source.func_180699_d().func_177956_o() + 0.2F;
+                        double d1 = (double)(source.func_180699_d().func_177956_o() + enumfacing.func_96559_d()) + 0.2F;
                         double d2 = source.func_82616_c() + (double)enumfacing.func_82599_e();
                         spawnCreature(source.func_82618_k(), nbt1, d0, d1, d2);
                         

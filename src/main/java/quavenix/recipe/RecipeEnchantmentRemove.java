@@ -118,8 +118,7 @@ public class RecipeEnchantmentRemove extends IForgeRegistryEntry.Impl<IRecipe> i
 			{
 				ItemStack itemstack = inv.func_70301_a(i);
 
-				// Only a stack of size 1 is copied. If none qualifies, output stays empty and its
-				// tag is read as it stands.
+				// Only a stack of size 1 is copied. If none qualifies, the craft gives nothing.
 				if (!itemstack.func_190926_b() && itemstack.func_190916_E() == 1)
 				{
 					if (itemstack.func_77948_v() && !ModUtil.objectMatches(itemstack, input))
@@ -130,6 +129,7 @@ public class RecipeEnchantmentRemove extends IForgeRegistryEntry.Impl<IRecipe> i
 				}
 			}
 
+			if (output.func_190926_b()) return ItemStack.field_190927_a;
 			NBTTagCompound nbttagcompound = output.func_77978_p().func_74737_b();
 			nbttagcompound.func_82580_o("ench");
 			output.func_77982_d(nbttagcompound);
