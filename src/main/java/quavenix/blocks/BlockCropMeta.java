@@ -1,7 +1,5 @@
 package quavenix.blocks;
 
-import java.util.List;
-
 import quavenix.QuaveNix;
 
 import net.minecraft.block.Block;
@@ -12,9 +10,9 @@ import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -46,12 +44,12 @@ public class BlockCropMeta extends Block
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> items)
+    public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
     {
         // Adds one creative tab stack per variant, with damage equal to the variant's metadata.
         for (EnumType cropBlock$enumtype : EnumType.values())
         {
-            items.add(new ItemStack(itemIn, 1, cropBlock$enumtype.getMetadata()));
+            items.add(new ItemStack(this, 1, cropBlock$enumtype.getMetadata()));
         }
     }
 

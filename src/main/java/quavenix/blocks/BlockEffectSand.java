@@ -1,6 +1,5 @@
 package quavenix.blocks;
 
-import java.util.List;
 import java.util.Random;
 
 import quavenix.QuaveNix;
@@ -15,12 +14,12 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -121,11 +120,11 @@ public class BlockEffectSand extends BlockSoulSand
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> items)
+    public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
     {
         for (EnumType cropBlock$enumtype : BlockEffectSand.EnumType.values())
         {
-            items.add(new ItemStack(itemIn, 1, cropBlock$enumtype.getMetadata()));
+            items.add(new ItemStack(this, 1, cropBlock$enumtype.getMetadata()));
         }
     }
 

@@ -1,7 +1,5 @@
 package quavenix.blocks;
 
-import java.util.List;
-
 import quavenix.QuaveNix;
 
 import net.minecraft.block.BlockBush;
@@ -11,9 +9,9 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -50,11 +48,11 @@ public class BlockFlowerMeta extends BlockBush
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> items)
+    public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
     {
         for (EnumType cropBlock$enumtype : EnumType.values())
         {
-            items.add(new ItemStack(itemIn, 1, cropBlock$enumtype.getMetadata()));
+            items.add(new ItemStack(this, 1, cropBlock$enumtype.getMetadata()));
         }
     }
 

@@ -44,7 +44,7 @@ public class BlockLanternBase extends BlockHorizontal
     {
         // Placement needs a replaceable block at pos and a block below whose top face is solid.
         // Nothing here removes the lantern later if that support goes away.
-        return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos) && worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos, EnumFacing.UP);
+        return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos) && worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP);
     }
 	
 	@Override

@@ -61,13 +61,13 @@ public class BlockSlabBase extends BlockSlab {
 
 	public BlockSlabBase(Material material, MapColor mapColor, SoundType sound) {
 		super(material);
-		// This state is built but never registered as the default.
 		IBlockState iblockstate = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
 
 		if (!func_176552_j()) {
 			iblockstate = iblockstate.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 		}
 
+		func_180632_j(iblockstate);
 		this.mapColor = mapColor;
 		func_149672_a(sound);
 		func_149647_a(QuaveNix.tabBlock);

@@ -1,6 +1,5 @@
 package quavenix.blocks;
 
-import java.util.List;
 import java.util.Random;
 
 import javax.annotation.Nullable;
@@ -13,6 +12,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,7 +63,7 @@ public class BlockSlabDoubleBase extends BlockSlabBase {
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149666_a(Item item, CreativeTabs tabs, List<ItemStack> list) {}
+	public void func_149666_a(CreativeTabs tabs, NonNullList<ItemStack> list) {}
 
 	@Override
 	public String func_150002_b(int meta) {
