@@ -18,10 +18,10 @@ public class BaublesPlugin
 		// A non-bauble item can never sit in a bauble slot, so the scan is skipped.
 		if(bauble != null && bauble instanceof IBauble)
 		{
-			IBaublesItemHandler baubles1 = BaublesApi.getBaublesHandler(player);
-			for(int i = 0; i < baubles1.getSlots(); i++)
+			IBaublesItemHandler baubles = BaublesApi.getBaublesHandler(player);
+			for(int i = 0; i < baubles.getSlots(); i++)
 			{
-				ItemStack stack = baubles1.getStackInSlot(i);
+				ItemStack stack = baubles.getStackInSlot(i);
 				// Matches by item type, so any stack of that item counts, whatever its damage or
 				// NBT.
 				if(!stack.func_190926_b() && stack.func_77973_b() == bauble) return true;
@@ -34,13 +34,13 @@ public class BaublesPlugin
 	{
 		if(!stack.func_190926_b() && stack.func_77973_b() != null && stack.func_77973_b() instanceof IBauble)
 		{
-			IBaublesItemHandler baubles1 = BaublesApi.getBaublesHandler(player);
-			for(int i = 0; i < baubles1.getSlots(); i++)
+			IBaublesItemHandler baubles = BaublesApi.getBaublesHandler(player);
+			for(int i = 0; i < baubles.getSlots(); i++)
 			{
-				ItemStack stack1 = baubles1.getStackInSlot(i);
+				ItemStack slotStack = baubles.getStackInSlot(i);
 				// Compares by reference, so only this exact stack object matches; an equal copy
 				// does not.
-				if(stack1 == stack) return true;
+				if(slotStack == stack) return true;
 			}
 			return false;
 		}
@@ -50,10 +50,10 @@ public class BaublesPlugin
 	{
 		if(bauble != null && bauble instanceof IBauble)
 		{
-			IBaublesItemHandler baubles1 = BaublesApi.getBaublesHandler(player);
-			for(int i = 0; i < baubles1.getSlots(); i++)
+			IBaublesItemHandler baubles = BaublesApi.getBaublesHandler(player);
+			for(int i = 0; i < baubles.getSlots(); i++)
 			{
-				ItemStack stack = baubles1.getStackInSlot(i);
+				ItemStack stack = baubles.getStackInSlot(i);
 				if(!stack.func_190926_b() && stack.func_77973_b() == bauble)
 				{
 					// Uses up one item from the first matching slot only, and stops there.
@@ -69,11 +69,11 @@ public class BaublesPlugin
 	{
 		if(player != null)
 		{
-			IBaublesItemHandler baubles1 = BaublesApi.getBaublesHandler(player);
-			for(int i = 0; i < baubles1.getSlots(); i++)
+			IBaublesItemHandler baubles = BaublesApi.getBaublesHandler(player);
+			for(int i = 0; i < baubles.getSlots(); i++)
 			{
 				// The first empty slot that accepts the stack is used.
-				if(baubles1.getStackInSlot(i).func_190926_b() && baubles1.isItemValidForSlot(i, stack, player))
+				if(baubles.getStackInSlot(i).func_190926_b() && baubles.isItemValidForSlot(i, stack, player))
 				{
 					// The slot is filled only on the server. The client still returns true so that
 					// both sides report the same result.
@@ -81,7 +81,7 @@ public class BaublesPlugin
 					{
 						// A copy goes into the slot so that using up the given stack below cannot
 						// empty it.
-						baubles1.setStackInSlot(i, stack.func_77946_l());
+						baubles.setStackInSlot(i, stack.func_77946_l());
 						if(!player.field_71075_bZ.field_75098_d)
 						{
 							// The given stack, from whichever hand was used, is used up. Creative
@@ -98,10 +98,10 @@ public class BaublesPlugin
 	public static float getHealthBoost(EntityPlayer player)
 	{
 		float boost = 0.0F;
-		IBaublesItemHandler baubles1 = BaublesApi.getBaublesHandler(player);
-		for(int i = 0; i < baubles1.getSlots(); i++)
+		IBaublesItemHandler baubles = BaublesApi.getBaublesHandler(player);
+		for(int i = 0; i < baubles.getSlots(); i++)
 		{
-			ItemStack stack = baubles1.getStackInSlot(i);
+			ItemStack stack = baubles.getStackInSlot(i);
 			// Adds up the boosts from every equipped health-boost item. With none equipped the
 			// result is 0.
 			if(stack.func_77973_b() != null && stack.func_77973_b() instanceof IHealthBoostItem)

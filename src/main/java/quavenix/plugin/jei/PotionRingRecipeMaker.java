@@ -15,31 +15,31 @@ public class PotionRingRecipeMaker {
 
     public static List<PotionRingRecipeWrapper> getPotionRingRecipes(IJeiHelpers helper) {
         List<PotionRingRecipeWrapper> recipes = new ArrayList<>();
-        boolean flag = true;
+        boolean valid = true;
 
         // One ring recipe per potion type whose effects all last at least 20 ticks; types with no
         // effects are skipped.
         for (PotionType potionType : PotionType.field_185176_a) {
-            List<PotionEffect> list = potionType.func_185170_a();
-            if (!list.isEmpty()) {
-                for (PotionEffect potionEffect : list) {
+            List<PotionEffect> effects = potionType.func_185170_a();
+            if (!effects.isEmpty()) {
+                for (PotionEffect potionEffect : effects) {
                     // A single short effect rules out the whole type, e.g. effects of 3600 and 10
                     // ticks give no recipe.
                     if (potionEffect.func_76459_b() < 20) {
-                        flag = false;
+                        valid = false;
                     }
                 }
             } else {
-                flag = false;
+                valid = false;
             }
 
-            if (flag) {
+            if (valid) {
                 PotionRingRecipeWrapper recipe = new PotionRingRecipeWrapper(helper, potionType);
                 recipes.add(recipe);
             }
 
             // Reset for the next potion type, since a rejected type leaves the flag false.
-            flag = true;
+            valid = true;
         }
 
         return recipes;

@@ -28,33 +28,33 @@ public class PotionRingRecipeWrapper extends BlankRecipeWrapper implements IShap
     public PotionRingRecipeWrapper(IJeiHelpers helper, PotionType type) {
         this.helper = helper;
 
-        List<ItemStack> list1 = new ArrayList<>();
+        List<ItemStack> potions = new ArrayList<>();
         // Either a lingering potion or a stackable lingering potion of the same type fills the
         // centre slot.
-        list1.add(PotionUtils.func_185188_a(new ItemStack(Items.field_185156_bI), type));
-        list1.add(PotionUtils.func_185188_a(new ItemStack(QuaveNix.stackablePotionL), type));
+        potions.add(PotionUtils.func_185188_a(new ItemStack(Items.field_185156_bI), type));
+        potions.add(PotionUtils.func_185188_a(new ItemStack(QuaveNix.stackablePotionL), type));
 
-        List<ItemStack> list2 = new ArrayList<>();
-        list2.addAll(OreDictionary.getOres("ingotCatalystone"));
+        List<ItemStack> catalystoneIngots = new ArrayList<>();
+        catalystoneIngots.addAll(OreDictionary.getOres("ingotCatalystone"));
 
-        List<ItemStack> list3 = new ArrayList<>();
-        list3.addAll(OreDictionary.getOres("dustRedstone"));
+        List<ItemStack> redstoneDust = new ArrayList<>();
+        redstoneDust.addAll(OreDictionary.getOres("dustRedstone"));
 
-        List<ItemStack> list4 = new ArrayList<>();
-        list4.addAll(OreDictionary.getOres("ingotGold"));
+        List<ItemStack> goldIngots = new ArrayList<>();
+        goldIngots.addAll(OreDictionary.getOres("ingotGold"));
 
         // Order sets the grid: gold, catalystone, gold / catalystone, potion, catalystone /
         // redstone, nether star, redstone.
         this.inputs = new ArrayList<>();
-        this.inputs.add(list4);
-        this.inputs.add(list2);
-        this.inputs.add(list4);
-        this.inputs.add(list2);
-        this.inputs.add(list1);
-        this.inputs.add(list2);
-        this.inputs.add(list3);
+        this.inputs.add(goldIngots);
+        this.inputs.add(catalystoneIngots);
+        this.inputs.add(goldIngots);
+        this.inputs.add(catalystoneIngots);
+        this.inputs.add(potions);
+        this.inputs.add(catalystoneIngots);
+        this.inputs.add(redstoneDust);
         this.inputs.add(OreDictionary.getOres("netherStar"));
-        this.inputs.add(list3);
+        this.inputs.add(redstoneDust);
 
         // Output is one ring carrying the same potion type as the centre ingredient.
         this.output = PotionUtils.func_185188_a(new ItemStack(QuaveNix.potionRing, 1, 0), type);

@@ -28,27 +28,27 @@ public class StackablePotionRecipeWrapper extends BlankRecipeWrapper implements 
         this.helper = helper;
 
         ItemStack potion = PotionUtils.func_185188_a(new ItemStack(input), type);
-        List<ItemStack> list1 = new ArrayList<>();
-        list1.add(potion);
+        List<ItemStack> potions = new ArrayList<>();
+        potions.add(potion);
 
-        List<ItemStack> list2 = new ArrayList<>();
-        list2.addAll(OreDictionary.getOres("dyeBlack"));
+        List<ItemStack> blackDyes = new ArrayList<>();
+        blackDyes.addAll(OreDictionary.getOres("dyeBlack"));
 
-        List<ItemStack> list3 = new ArrayList<>();
-        list3.addAll(OreDictionary.getOres("paper"));
+        List<ItemStack> papers = new ArrayList<>();
+        papers.addAll(OreDictionary.getOres("paper"));
 
-        List<ItemStack> list4 = new ArrayList<>();
-        list4.addAll(OreDictionary.getOres("string"));
+        List<ItemStack> strings = new ArrayList<>();
+        strings.addAll(OreDictionary.getOres("string"));
 
         this.inputs = new ArrayList<>();
         // The same list is added once per potion, so size 4 gives 4 potion slots and 7 inputs in
         // total.
         for (int i = 0; i < size; i++) {
-            this.inputs.add(list1);
+            this.inputs.add(potions);
         }
-        this.inputs.add(list2);
-        this.inputs.add(list3);
-        this.inputs.add(list4);
+        this.inputs.add(blackDyes);
+        this.inputs.add(papers);
+        this.inputs.add(strings);
 
         // Output count equals potion count, e.g. size 6 gives a stack of 6.
         ItemStack outputStack = new ItemStack(output, size, 0);
