@@ -25,8 +25,7 @@ public class MobHolderUseRecipeHandler implements IRecipeHandler<RecipeMobHolder
 
     @Override
     public String getRecipeCategoryUid(RecipeMobHolderUse recipe) {
-        String id = "minecraft.crafting";
-        return id;
+        return "minecraft.crafting";
     }
 
     @Override

@@ -16,8 +16,7 @@ public class PotionRingRecipeHandler implements IRecipeHandler<PotionRingRecipeW
 
     @Override
     public String getRecipeCategoryUid(PotionRingRecipeWrapper recipe) {
-        String id = "minecraft.crafting";
-        return id;
+        return "minecraft.crafting";
     }
 
     @Override

@@ -16,8 +16,7 @@ public class StackablePotionRecipeHandler implements IRecipeHandler<StackablePot
 
     @Override
     public String getRecipeCategoryUid(StackablePotionRecipeWrapper recipe) {
-        String id = "minecraft.crafting";
-        return id;
+        return "minecraft.crafting";
     }
 
     @Override
