@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class CFMPlugin
 {
@@ -29,7 +30,7 @@ public class CFMPlugin
 		{
 			// 32767 is the wildcard damage value, so a knife at any durability works. The recipe
 			// gives 6 slices from 1 bread.
-			RecipeRegister.registerShapelessRecipe("cfm_knife_bread", new ItemStack(item, 6, 0), new ItemStack(Items.field_151025_P, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
+			RecipeRegister.registerShapelessRecipe("cfm_knife_bread", new ItemStack(item, 6, 0), new ItemStack(Items.field_151025_P, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
 		}
 	}
 	/**

@@ -5,6 +5,7 @@ import static quavenix.QuaveNix.*;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.oredict.OreDictionary;
 
 import thaumcraft.api.ThaumcraftApi;
 import thaumcraft.api.aspects.Aspect;
@@ -21,7 +22,7 @@ public class ThaumcraftPlugin {
 	public void init() {
 		// A new instance is registered on the Forge event bus, not this one, so any state set on
 		// the caller's instance is not visible to the handler.
-		MinecraftForge.EVENT_BUS.register(new quavenix.plugin.ThaumcraftPlugin());
+		MinecraftForge.EVENT_BUS.register(new ThaumcraftPlugin());
 	}
 
     /**
@@ -82,9 +83,9 @@ public class ThaumcraftPlugin {
 
 		// Metadata 32767 is the Forge wildcard value, so the tag applies to every damage value of
 		// the item, which suits tools whose damage changes with use.
-		registerItemAspect(event, new ItemStack(kitchenKnife, 1, 32767),
+		registerItemAspect(event, new ItemStack(kitchenKnife, 1, OreDictionary.WILDCARD_VALUE),
 				new AspectList().add(Aspect.METAL, 24).add(Aspect.AVERSION, 12).add(Aspect.CRAFT, 4));
-		registerItemAspect(event, new ItemStack(antiCreep, 1, 32767),
+		registerItemAspect(event, new ItemStack(antiCreep, 1, OreDictionary.WILDCARD_VALUE),
 				new AspectList().add(Aspect.TOOL, 12).add(Aspect.METAL, 4).add(Aspect.EXCHANGE, 10)
 						.add(Aspect.CRYSTAL, 6).add(Aspect.PLANT, 4).add(Aspect.AVERSION, 2));
 		// Unlike the other tools, mobHolder is tagged at metadata 0 only, so any other damage
@@ -92,16 +93,16 @@ public class ThaumcraftPlugin {
 		registerItemAspect(event, new ItemStack(mobHolder, 1, 0),
 				new AspectList().add(Aspect.TOOL, 8).add(Aspect.MAGIC, 8).add(Aspect.TRAP, 16).add(Aspect.DESIRE, 12)
 						.add(Aspect.ELDRITCH, 12).add(Aspect.METAL, 4).add(Aspect.ALCHEMY, 2));
-		registerItemAspect(event, new ItemStack(spawnerMover, 1, 32767),
+		registerItemAspect(event, new ItemStack(spawnerMover, 1, OreDictionary.WILDCARD_VALUE),
 				new AspectList().add(Aspect.TOOL, 16).add(Aspect.MOTION, 4).add(Aspect.EXCHANGE, 6)
 						.add(Aspect.DESIRE, 12).add(Aspect.MAGIC, 12).add(Aspect.ELDRITCH, 10).add(Aspect.ALCHEMY, 8));
-		registerItemAspect(event, new ItemStack(worldSeeker, 1, 32767),
+		registerItemAspect(event, new ItemStack(worldSeeker, 1, OreDictionary.WILDCARD_VALUE),
 				new AspectList().add(Aspect.METAL, 32).add(Aspect.AVERSION, 16).add(Aspect.DESIRE, 20)
 						.add(Aspect.ENTROPY, 10));
-		registerItemAspect(event, new ItemStack(worldColonizer, 1, 32767),
+		registerItemAspect(event, new ItemStack(worldColonizer, 1, OreDictionary.WILDCARD_VALUE),
 				new AspectList().add(Aspect.METAL, 36).add(Aspect.TOOL, 16).add(Aspect.AVERSION, 6)
 						.add(Aspect.DESIRE, 20).add(Aspect.ENTROPY, 10));
-		registerItemAspect(event, new ItemStack(triBow, 1, 32767),
+		registerItemAspect(event, new ItemStack(triBow, 1, OreDictionary.WILDCARD_VALUE),
 				new AspectList().add(Aspect.METAL, 24).add(Aspect.AVERSION, 16).add(Aspect.FLIGHT, 4)
 						.add(Aspect.MAGIC, 6).add(Aspect.DESIRE, 20).add(Aspect.ENTROPY, 10));
 		registerItemAspect(event, new ItemStack(torchArrow, 1, 0),
