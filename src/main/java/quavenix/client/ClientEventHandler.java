@@ -23,9 +23,9 @@ public class ClientEventHandler
 		if (player.func_184587_cr() && stack.func_77973_b() instanceof ItemBowBase)
 		{
 			// Draw progress as the plain bow counts it: full after 20 ticks, squared before that.
-			float f = (float) (stack.func_77988_m() - player.func_184605_cv()) / 20.0F;
-			f = f > 1.0F ? 1.0F : f * f;
-			event.setNewfov(event.getFov() * (1.0F - f * ((ItemBowBase) stack.func_77973_b()).getBowFOV()));
+			float progress = (float) (stack.func_77988_m() - player.func_184605_cv()) / 20.0F;
+			progress = progress > 1.0F ? 1.0F : progress * progress;
+			event.setNewfov(event.getFov() * (1.0F - progress * ((ItemBowBase) stack.func_77973_b()).getBowFOV()));
 		}
 	}
 }

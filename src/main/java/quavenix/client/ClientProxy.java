@@ -223,20 +223,20 @@ public class ClientProxy extends CommonProxy
 	@Override
 	public void init()
 	{
-		for(Item i : colorItem)
+		for(Item item : colorItem)
 		{
 			// Safe cast: registerModel adds an item only after an instanceof IColoredItem check
 			// and a non-null color.
-			IColoredItem ci = (IColoredItem) i;
-			Minecraft.func_71410_x().getItemColors().func_186730_a(ci.getItemColor(), i);
+			IColoredItem ci = (IColoredItem) item;
+			Minecraft.func_71410_x().getItemColors().func_186730_a(ci.getItemColor(), item);
 		}
 
-		for(Block b : colorBlock)
+		for(Block block : colorBlock)
 		{
 			// Unchecked cast: a block added to colorBlock that does not implement IColoredBlock
 			// throws ClassCastException here.
-			IColoredBlock cb = (IColoredBlock) b;
-			Minecraft.func_71410_x().func_184125_al().func_186722_a(cb.getBlockColor(), b);
+			IColoredBlock cb = (IColoredBlock) block;
+			Minecraft.func_71410_x().func_184125_al().func_186722_a(cb.getBlockColor(), block);
 		}
 
 		MinecraftForge.EVENT_BUS.register(new ClientEventHandler());
