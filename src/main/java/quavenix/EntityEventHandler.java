@@ -15,7 +15,6 @@ import net.minecraft.block.state.pattern.FactoryBlockPattern;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -171,11 +170,11 @@ public class EntityEventHandler {
 				if (creeper.func_70830_n()){
 					// Each of two rolls gives 0 or 1, for 0 to 2 items. Looting adds 0 to L more,
 					// so looting 3 allows up to 5.
-					int j = new Random().nextInt(2) + new Random().nextInt(2);
+					int count = new Random().nextInt(2) + new Random().nextInt(2);
 					if (event.getLootingLevel() > 0) {
-						j += new Random().nextInt(event.getLootingLevel() + 1);
+						count += new Random().nextInt(event.getLootingLevel() + 1);
 					}
-					for (int k = 0; k < j; k++){
+					for (int k = 0; k < count; k++){
 						EntityItem entityitem = new EntityItem(creeper.field_70170_p, creeper.field_70165_t, creeper.field_70163_u, creeper.field_70161_v, new ItemStack(QuaveNix.material, 1, 1));
 						event.getDrops().add(entityitem);
 					}
@@ -183,11 +182,11 @@ public class EntityEventHandler {
 			}
 			if (Config.enableBatDropsBatWing && event.getEntityLiving() instanceof EntityBat){
 				// One wing with a 2/3 chance, before looting.
-				int j = (new Random().nextInt(3) == 0) ? 0 : 1;
+				int count = (new Random().nextInt(3) == 0) ? 0 : 1;
 				if (event.getLootingLevel() > 0) {
-					j += new Random().nextInt(event.getLootingLevel() + 1);
+					count += new Random().nextInt(event.getLootingLevel() + 1);
 				}
-				for (int k = 0; k < j; k++){
+				for (int k = 0; k < count; k++){
 					EntityBat bat = (EntityBat)event.getEntityLiving();
 					EntityItem entityitem = new EntityItem(bat.field_70170_p, bat.field_70165_t, bat.field_70163_u, bat.field_70161_v, new ItemStack(QuaveNix.material, 1, 2));
 					event.getDrops().add(entityitem);
@@ -196,11 +195,11 @@ public class EntityEventHandler {
 			if (Config.enableSilverfishDropsCatalystone && event.getEntityLiving() instanceof EntitySilverfish){
 				// The base roll ranges over -1 to 2, so half of the kills drop nothing. A negative
 				// total just skips the loop.
-				int j = new Random().nextInt(4) - 1;
+				int count = new Random().nextInt(4) - 1;
 				if (event.getLootingLevel() > 0) {
-					j += new Random().nextInt(event.getLootingLevel() + 1);
+					count += new Random().nextInt(event.getLootingLevel() + 1);
 				}
-				for (int k = 0; k < j; k++){
+				for (int k = 0; k < count; k++){
 					EntitySilverfish silverfish = (EntitySilverfish)event.getEntityLiving();
 					EntityItem entityitem = new EntityItem(silverfish.field_70170_p, silverfish.field_70165_t, silverfish.field_70163_u, silverfish.field_70161_v, new ItemStack(QuaveNix.material, 1, 3));
 					event.getDrops().add(entityitem);
@@ -363,7 +362,7 @@ public class EntityEventHandler {
 				EntityZombieVillager zombievillager = new EntityZombieVillager(world);
 				// Spawn setup runs first, then the villager's profession, child state and name
 				// overwrite whatever it rolled.
-				zombievillager.func_180482_a(world.func_175649_E(new BlockPos(zombievillager)), (IEntityLivingData)null);
+				zombievillager.func_180482_a(world.func_175649_E(new BlockPos(zombievillager)), null);
 				zombievillager.func_190733_a(villager.func_70946_n());
 				zombievillager.func_82227_f(villager.func_70631_g_());
 				zombievillager.func_94061_f(villager.func_175446_cd());
@@ -402,38 +401,38 @@ public class EntityEventHandler {
 				BlockPos pos = event.getPos();
 				IBlockState state = world.func_180495_p(pos);
 				if (state != null) {
-					BlockPattern.PatternHelper blockpattern$patternhelper = this.getSkeletonPattern().func_177681_a(world, pos);
-					if (blockpattern$patternhelper != null) {
+					BlockPattern.PatternHelper patternHelper = this.getSkeletonPattern().func_177681_a(world, pos);
+					if (patternHelper != null) {
 						event.getEntityPlayer().func_184609_a(event.getHand());
 						// Row 2 of the X/B/B pattern is used as the spawn point; the skeleton is
 						// placed at that block's centre, 0.05 above it.
-						BlockPos blockpos = blockpattern$patternhelper.func_177670_a(0, 2, 0).func_177508_d();
+						BlockPos blockpos = patternHelper.func_177670_a(0, 2, 0).func_177508_d();
 						if (!world.field_72995_K) {
 							// The first pass clears the skull and bones with flag 2 only. The
 							// skeleton is then spawned, and the second pass below sends the
 							// neighbour updates.
 							for (int i = 0; i < this.getSkeletonPattern().func_177685_b(); ++i) {
-								BlockWorldState blockworldstate2 = blockpattern$patternhelper.func_177670_a(0, i, 0);
-								world.func_180501_a(blockworldstate2.func_177508_d(), Blocks.field_150350_a.func_176223_P(), 2);
+								BlockWorldState blockworldstate = patternHelper.func_177670_a(0, i, 0);
+								world.func_180501_a(blockworldstate.func_177508_d(), Blocks.field_150350_a.func_176223_P(), 2);
 							}
 							EntitySkeleton skeleton = new EntitySkeleton(world);
-				            skeleton.func_180482_a(world.func_175649_E(pos), (IEntityLivingData)null);
+				            skeleton.func_180482_a(world.func_175649_E(pos), null);
 				            skeleton.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 				            skeleton.func_98053_h(true);
-				            skeleton.func_70012_b((double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + 0.05D, (double)blockpos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+				            skeleton.func_70012_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.05D, blockpos.func_177952_p() + 0.5D, 0.0F, 0.0F);
 				            if (event.getItemStack().func_82837_s()) {
 				            	skeleton.func_96094_a(event.getItemStack().func_82833_r());
 				            }
 				            world.func_72838_d(skeleton);
 							for (int k = 0; k < this.getSkeletonPattern().func_177685_b(); ++k) {
-								BlockWorldState blockworldstate4 = blockpattern$patternhelper.func_177670_a(0, k, 0);
-					            world.func_175722_b(blockworldstate4.func_177508_d(), Blocks.field_150350_a, false);
+								BlockWorldState blockworldstate = patternHelper.func_177670_a(0, k, 0);
+					            world.func_175722_b(blockworldstate.func_177508_d(), Blocks.field_150350_a, false);
 							}
 						}
 						// The particles and sound are not limited to the server, so both sides
 						// show the effect.
 						for (int j = 0; j < 60; ++j) {
-							world.func_175688_a(EnumParticleTypes.SNOWBALL, (double)blockpos.func_177958_n() + world.field_73012_v.nextDouble(), (double)blockpos.func_177956_o() + world.field_73012_v.nextDouble() * 3.0D, (double)blockpos.func_177952_p() + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
+							world.func_175688_a(EnumParticleTypes.SNOWBALL, blockpos.func_177958_n() + world.field_73012_v.nextDouble(), blockpos.func_177956_o() + world.field_73012_v.nextDouble() * 3.0D, blockpos.func_177952_p() + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
 						}
 						world.func_184133_a(event.getEntityPlayer(), blockpos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 					}
@@ -556,12 +555,12 @@ public class EntityEventHandler {
      * data. The last applied amount is stored as well, so the old modifier can be removed before
      * the new one is added and the boost never stacks across updates.
      */
-    private void updateHealthBoost(float health, EntityPlayer player) {
+    private void updateHealthBoost(float healthBoost, EntityPlayer player) {
 		NBTTagCompound tag = player.getEntityData();
 		float lastCount = tag.func_74760_g("quavenix.healthboostcount");
 		// Nothing is done while the total is unchanged, so a steady total costs one NBT read per
 		// check.
-		if (lastCount != health) {
+		if (lastCount != healthBoost) {
 			UUID uuid;
 			String uuidstr = tag.func_74779_i("quavenix.HealthBoostUUID");
 			// When no UUID is stored yet, one is generated once and saved, so later removals match
@@ -576,7 +575,7 @@ public class EntityEventHandler {
 			// The old modifier is removed first because adding a modifier with a UUID that is
 			// already present would conflict.
 			attribute.func_111124_b(new AttributeModifier(uuid, "Health boost", lastCount, 0));
-			attribute.func_111121_a(new AttributeModifier(uuid, "Health boost", health, 0));
+			attribute.func_111121_a(new AttributeModifier(uuid, "Health boost", healthBoost, 0));
 		    // Lowering the boost can leave current health above the new maximum, so health is
 		    // clamped down.
 		    if (player.func_110143_aJ() > player.func_110138_aP()) {
@@ -584,13 +583,13 @@ public class EntityEventHandler {
 		    }
 		    // Only a rise in the boost heals, and only by the gained amount. For example, going
 		    // from 2 to 6 heals 4; going from 6 to 2 heals nothing.
-		    float deltaValue = health - lastCount;
+		    float deltaValue = healthBoost - lastCount;
 			if (deltaValue > 0F && player.func_110143_aJ() < player.func_110138_aP()) {
 		    	player.func_70691_i(deltaValue);
 		    }
 			// The new total is saved only after the modifier is applied, so the next comparison
 			// sees what is actually in effect.
-			tag.func_74776_a("quavenix.healthboostcount",health);
+			tag.func_74776_a("quavenix.healthboostcount",healthBoost);
 		}
     }
 }
