@@ -33,7 +33,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Tool that can remove a creeper on a left click and drop items from it. The stack size is held to
- * 1, and the durability comes from Config.antiCreepMaxDamage, the same value returned at 138.
+ * 1, and the durability comes from Config.antiCreepMaxDamage, the same value func_77612_l returns.
  */
 public class ItemAntiCreep extends Item
 {

@@ -66,7 +66,7 @@ public class ItemBedrockBreaker extends ItemPickaxe
 			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 6.5D, 0));
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.5D, 0));
 			// The -0.02 on field_111263_d applies in either hand. Keep it the same as the offhand
-			// entry at 235.
+			// entry.
 			multimap.put(SharedMonsterAttributes.field_111263_d.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -0.02D, 0));
 		}
 		else if (equipmentSlot == EntityEquipmentSlot.OFFHAND)
@@ -88,7 +88,7 @@ public class ItemBedrockBreaker extends ItemPickaxe
 			if (!player.field_71075_bZ.field_75098_d)
 			{
 				// Needs more than 10 from ModUtil.getEXP: exactly 10 returns PASS. The 10 is
-				// deducted before any durability loss. Both this check and the damage at 253 run
+				// deducted before any durability loss. Both this check and the damage below run
 				// on client and server alike.
 				if (ModUtil.getEXP(player) <= 10)
 					return EnumActionResult.PASS;

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Sword whose durability comes from Config.diamondBladeMaxDamage, the same value returned at 608.
+ * Sword whose durability comes from Config.diamondBladeMaxDamage, the same value func_77612_l returns.
  */
 public class ItemDiamondBlade extends ItemSword
 {
@@ -53,7 +53,7 @@ public class ItemDiamondBlade extends ItemSword
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -3.0D, 0));
 			multimap.put(SharedMonsterAttributes.field_111263_d.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -0.02D, 0));
 			// The +0.5 on field_111266_c is main hand only. The -0.02 on field_111263_d applies in
-			// both hands, so keep it the same as 594.
+			// both hands, so keep it the same as the offhand entry.
 			multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", 0.5D, 0));
 		}
 		else if (equipmentSlot == EntityEquipmentSlot.OFFHAND)

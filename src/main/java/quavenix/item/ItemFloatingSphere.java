@@ -76,7 +76,7 @@ public class ItemFloatingSphere extends Item
 
             ((EntityPlayer)attacker).func_184811_cZ().func_185145_a(this, 20);
 
-            // Potion effects are applied only on the server. The particle event at 353 runs on
+            // Potion effects are applied only on the server. The particle event below runs on
             // both sides.
             if (!attacker.field_70170_p.field_72995_K)
             {
