@@ -82,14 +82,14 @@ public class RecipeEnchantmentLevelUp extends IForgeRegistryEntry.Impl<IRecipe> 
         if (level > 0 && level < maxLevel) {
             NBTTagList enchantments = (NBTTagList) tag.func_74781_a("ench");
             for (int j = 0; j < enchantments.func_74745_c(); ++j) {
-                NBTTagCompound ti = enchantments.func_150305_b(j);
+                NBTTagCompound enchTag = enchantments.func_150305_b(j);
 
-                int id = ti.func_74765_d("id");
+                int id = enchTag.func_74765_d("id");
 
                 if (Enchantment.func_185262_c(id) == ench) {
                     // Every entry with this enchantment's id is bumped, so duplicate entries all
                     // rise together.
-                    ti.func_74777_a("lvl", (short) (ti.func_74765_d("lvl") + 1));
+                    enchTag.func_74777_a("lvl", (short) (enchTag.func_74765_d("lvl") + 1));
                 }
             }
 
@@ -104,18 +104,18 @@ public class RecipeEnchantmentLevelUp extends IForgeRegistryEntry.Impl<IRecipe> 
             // Checked on the center rather than on the copy; the copy has the same tag, so either
             // branch matches its state.
             if (!center.func_77948_v()) {
-                NBTTagCompound itemTag = new NBTTagCompound();
+                NBTTagCompound enchTag = new NBTTagCompound();
                 NBTTagList nbttaglist = new NBTTagList();
-                itemTag.func_74777_a("id", (short) Enchantment.func_185258_b(ench));
-                itemTag.func_74777_a("lvl", (short) 1);
-                nbttaglist.func_74742_a(itemTag);
+                enchTag.func_74777_a("id", (short) Enchantment.func_185258_b(ench));
+                enchTag.func_74777_a("lvl", (short) 1);
+                nbttaglist.func_74742_a(enchTag);
                 tag.func_74782_a("ench", nbttaglist);
             } else {
-                NBTTagCompound itemTag = new NBTTagCompound();
+                NBTTagCompound enchTag = new NBTTagCompound();
                 NBTTagList nbttaglist = (NBTTagList) tag.func_74781_a("ench");
-                itemTag.func_74777_a("id", (short) Enchantment.func_185258_b(ench));
-                itemTag.func_74777_a("lvl", (short) 1);
-                nbttaglist.func_74742_a(itemTag);
+                enchTag.func_74777_a("id", (short) Enchantment.func_185258_b(ench));
+                enchTag.func_74777_a("lvl", (short) 1);
+                nbttaglist.func_74742_a(enchTag);
             }
             return ret;
         }

@@ -27,16 +27,16 @@ public class RecipeEnchantmentRemove extends IForgeRegistryEntry.Impl<IRecipe> i
 	 * With one argument, the same object serves as main and sub input and the mode is 0, so no sub
 	 * item is required.
 	 */
-	public RecipeEnchantmentRemove(Object i)
+	public RecipeEnchantmentRemove(Object input)
 	{
-		this(i, i, 0);
+		this(input, input, 0);
 	}
 	
-	public RecipeEnchantmentRemove(Object i, Object s, int t)
+	public RecipeEnchantmentRemove(Object input, Object inputSub, int type)
 	{
-		input = i;
-		inputSub = s;
-		type = t;
+		this.input = input;
+		this.inputSub = inputSub;
+		this.type = type;
 	}
 	
 	@Override
@@ -138,8 +138,8 @@ public class RecipeEnchantmentRemove extends IForgeRegistryEntry.Impl<IRecipe> i
 		{
 			boolean enchantedItem = false;
 			boolean subItem = false;
-			int ix = 0;
-			boolean addTo = false;
+			int subSlot = 0;
+			boolean fromFront = false;
 			// The scan stops once both the enchanted item and the sub item are found, so the later
 			// of the two decides nothing more.
 			for (int i = 0; i < inv.func_70302_i_() && (!enchantedItem || !subItem); ++i)
@@ -153,12 +153,12 @@ public class RecipeEnchantmentRemove extends IForgeRegistryEntry.Impl<IRecipe> i
 						output = itemstack.func_77946_l();
 						// An even slot index counts the removed enchantment from the front, an odd
 						// one from the back.
-						addTo = (i % 2) == 0;
+						fromFront = (i % 2) == 0;
 						enchantedItem = true;
 					}
 					else if (ModUtil.objectMatches(itemstack, inputSub))
 					{
-						ix = i;
+						subSlot = i;
 						subItem = true;
 					}
 				}
@@ -186,7 +186,7 @@ public class RecipeEnchantmentRemove extends IForgeRegistryEntry.Impl<IRecipe> i
 					// Example with ncount 3 and the sub item in slot 1: counting from the front
 					// removes index 1, from the back index 3 - 2 = 1. With the sub item in slot 4
 					// and counting from the front, no index matches and the craft gives nothing.
-					if (i == (addTo ? ix : ncount - (ix + 1)))
+					if (i == (fromFront ? subSlot : ncount - (subSlot + 1)))
 					{
 						nbttaglist.func_74744_a(i);
 						hasEnchant = true;

@@ -93,7 +93,7 @@ public class RecipePotionRing extends IForgeRegistryEntry.Impl<IRecipe> implemen
 
 		if (!itemstack.func_190926_b() && (itemstack.func_77973_b() == Items.field_185156_bI || itemstack.func_77973_b() == QuaveNix.stackablePotionL))
 		{
-			ItemStack itemstack1 = new ItemStack(QuaveNix.potionRing, 1);
+			ItemStack ring = new ItemStack(QuaveNix.potionRing, 1);
 
 			List<PotionEffect> list = PotionUtils.func_185191_c(itemstack).func_185170_a();
 
@@ -109,9 +109,9 @@ public class RecipePotionRing extends IForgeRegistryEntry.Impl<IRecipe> implemen
 					}
 				}
 
-				PotionUtils.func_185184_a(itemstack1, PotionUtils.func_185190_b(itemstack));
-				PotionUtils.func_185188_a(itemstack1, PotionUtils.func_185191_c(itemstack));
-				return itemstack1;
+				PotionUtils.func_185184_a(ring, PotionUtils.func_185190_b(itemstack));
+				PotionUtils.func_185188_a(ring, PotionUtils.func_185191_c(itemstack));
+				return ring;
 			}
 			else
 			{

@@ -21,11 +21,11 @@ public class RecipeStackablePotion extends IForgeRegistryEntry.Impl<IRecipe> imp
 	private final Item outputPotion;
 	private final int outputSize;
 	
-	public RecipeStackablePotion(Item i, Item o, int outSize)
+	public RecipeStackablePotion(Item inputPotion, Item outputPotion, int outputSize)
 	{
-		inputPotion = i;
-		outputPotion = o;
-		outputSize = outSize;
+		this.inputPotion = inputPotion;
+		this.outputPotion = outputPotion;
+		this.outputSize = outputSize;
 	}
 	
 	@Override

@@ -50,44 +50,44 @@ public class RecipeUnbreakingLevelUp implements IRecipe {
 			return null;
 		}
 		int level = EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, stack);
-		ItemStack stack1 = stack.func_77946_l();
-		NBTTagCompound nbt = stack1.func_77978_p();
+		ItemStack result = stack.func_77946_l();
+		NBTTagCompound nbt = result.func_77978_p();
 		if (level > 0 && level < 5) {
 			// Only reached for levels 1 to 4 of the enchantment, so its entry must exist in the
 			// copied tag list; a level of 4 becomes 5 and 5 itself is left alone.
 			NBTTagList nbttaglist = (NBTTagList) nbt.func_74781_a("ench");
 			for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
-				NBTTagCompound nbt1 = nbttaglist.func_150305_b(i);
-				if (Enchantment.func_185262_c(nbt1.func_74765_d("id")) == Enchantments.field_185307_s) {
-					nbt1.func_74777_a("lvl", (short) (nbt1.func_74765_d("lvl") + 1));
+				NBTTagCompound enchTag = nbttaglist.func_150305_b(i);
+				if (Enchantment.func_185262_c(enchTag.func_74765_d("id")) == Enchantments.field_185307_s) {
+					enchTag.func_74777_a("lvl", (short) (enchTag.func_74765_d("lvl") + 1));
 				}
 			}
-			return stack1;
+			return result;
 		}
 		// An item without the enchantment gets it at level 1, but only if the enchantment can
 		// apply to it.
-		if (level == 0 && Enchantments.field_185307_s.func_92089_a(stack1)) {
+		if (level == 0 && Enchantments.field_185307_s.func_92089_a(result)) {
 			// The copy may carry no tag compound at all, so one is created before the list is
 			// written.
 			if (nbt == null) {
 				nbt = new NBTTagCompound();
-				stack1.func_77982_d(nbt);
+				result.func_77982_d(nbt);
 			}
 			if (!stack.func_77948_v()) {
-				NBTTagCompound nbt1 = new NBTTagCompound();
+				NBTTagCompound enchTag = new NBTTagCompound();
 				NBTTagList nbttaglist = new NBTTagList();
-				nbt1.func_74777_a("id", (short) Enchantment.func_185258_b(Enchantments.field_185307_s));
-				nbt1.func_74777_a("lvl", (short) 1);
-				nbttaglist.func_74742_a(nbt1);
+				enchTag.func_74777_a("id", (short) Enchantment.func_185258_b(Enchantments.field_185307_s));
+				enchTag.func_74777_a("lvl", (short) 1);
+				nbttaglist.func_74742_a(enchTag);
 				nbt.func_74782_a("ench", nbttaglist);
 			} else {
-				NBTTagCompound nbt1 = new NBTTagCompound();
+				NBTTagCompound enchTag = new NBTTagCompound();
 				NBTTagList nbttaglist = (NBTTagList) nbt.func_74781_a("ench");
-				nbt1.func_74777_a("id", (short) Enchantment.func_185258_b(Enchantments.field_185307_s));
-				nbt1.func_74777_a("lvl", (short) 1);
-				nbttaglist.func_74742_a(nbt1);
+				enchTag.func_74777_a("id", (short) Enchantment.func_185258_b(Enchantments.field_185307_s));
+				enchTag.func_74777_a("lvl", (short) 1);
+				nbttaglist.func_74742_a(enchTag);
 			}
-			return stack1;
+			return result;
 		}
 		return null;
 	}
