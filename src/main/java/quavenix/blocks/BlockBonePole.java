@@ -19,11 +19,11 @@ public class BlockBonePole extends BlockPoleBase
     }
 
     @Override
-    public boolean canConnectTo(IBlockAccess world, BlockPos connectingPos, EnumFacing dir, EnumFacing.Axis connectingAxis)
+    public boolean canConnectTo(IBlockAccess world, BlockPos pos, EnumFacing dir, EnumFacing.Axis requiredAxis)
     {
-        // Connection is judged by the block one step from connectingPos in direction dir, not by
-        // connectingPos itself.
-        IBlockState state = world.func_180495_p(connectingPos.func_177972_a(dir));
+        // Connection is judged by the block one step from pos in direction dir, not by
+        // pos itself.
+        IBlockState state = world.func_180495_p(pos.func_177972_a(dir));
         Block connectingBlock = state.func_177230_c();
 
         if(connectingBlock != null)

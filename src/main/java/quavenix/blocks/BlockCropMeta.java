@@ -47,9 +47,9 @@ public class BlockCropMeta extends Block
     public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
     {
         // Adds one creative tab stack per variant, with damage equal to the variant's metadata.
-        for (EnumType cropBlock$enumtype : EnumType.values())
+        for (EnumType type : EnumType.values())
         {
-            items.add(new ItemStack(this, 1, cropBlock$enumtype.getMetadata()));
+            items.add(new ItemStack(this, 1, type.getMetadata()));
         }
     }
 
@@ -130,9 +130,9 @@ public class BlockCropMeta extends Block
          */
         static
         {
-            for (BlockCropMeta.EnumType cropblock$enumtype : values())
+            for (BlockCropMeta.EnumType type : values())
             {
-                META_LOOKUP[cropblock$enumtype.getMetadata()] = cropblock$enumtype;
+                META_LOOKUP[type.getMetadata()] = type;
             }
         }
     }

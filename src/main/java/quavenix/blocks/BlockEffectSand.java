@@ -122,9 +122,9 @@ public class BlockEffectSand extends BlockSoulSand
     @SideOnly(Side.CLIENT)
     public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
     {
-        for (EnumType cropBlock$enumtype : BlockEffectSand.EnumType.values())
+        for (EnumType type : BlockEffectSand.EnumType.values())
         {
-            items.add(new ItemStack(this, 1, cropBlock$enumtype.getMetadata()));
+            items.add(new ItemStack(this, 1, type.getMetadata()));
         }
     }
 
@@ -197,9 +197,9 @@ public class BlockEffectSand extends BlockSoulSand
 
         static
         {
-            for (BlockEffectSand.EnumType cropblock$enumtype : values())
+            for (BlockEffectSand.EnumType type : values())
             {
-                META_LOOKUP[cropblock$enumtype.getMetadata()] = cropblock$enumtype;
+                META_LOOKUP[type.getMetadata()] = type;
             }
         }
     }

@@ -50,9 +50,9 @@ public class BlockFlowerMeta extends BlockBush
     @SideOnly(Side.CLIENT)
     public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
     {
-        for (EnumType cropBlock$enumtype : EnumType.values())
+        for (EnumType type : EnumType.values())
         {
-            items.add(new ItemStack(this, 1, cropBlock$enumtype.getMetadata()));
+            items.add(new ItemStack(this, 1, type.getMetadata()));
         }
     }
 
@@ -118,9 +118,9 @@ public class BlockFlowerMeta extends BlockBush
 
         static
         {
-            for (EnumType cropblock$enumtype : values())
+            for (EnumType type : values())
             {
-                META_LOOKUP[cropblock$enumtype.getMetadata()] = cropblock$enumtype;
+                META_LOOKUP[type.getMetadata()] = type;
             }
         }
     }

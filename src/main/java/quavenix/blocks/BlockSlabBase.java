@@ -47,10 +47,10 @@ public class BlockSlabBase extends BlockSlab {
 		setHarvestLevel("pickaxe", 0);
 	}
 
-	public BlockSlabBase(MapColor mapColor, float health, float endurance) {
+	public BlockSlabBase(MapColor mapColor, float hardness, float resistance) {
 		this(Material.field_151576_e, mapColor, SoundType.field_185851_d);
-		func_149711_c(health);
-		func_149752_b(endurance);
+		func_149711_c(hardness);
+		func_149752_b(resistance);
 		setHarvestLevel("pickaxe", 0);
 	}
 
@@ -61,13 +61,13 @@ public class BlockSlabBase extends BlockSlab {
 
 	public BlockSlabBase(Material material, MapColor mapColor, SoundType sound) {
 		super(material);
-		IBlockState iblockstate = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
+		IBlockState state = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
 
 		if (!func_176552_j()) {
-			iblockstate = iblockstate.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+			state = state.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 		}
 
-		func_180632_j(iblockstate);
+		func_180632_j(state);
 		this.mapColor = mapColor;
 		func_149672_a(sound);
 		func_149647_a(QuaveNix.tabBlock);
@@ -83,15 +83,15 @@ public class BlockSlabBase extends BlockSlab {
 	 */
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		IBlockState iblockstate = func_176223_P();
+		IBlockState state = func_176223_P();
 
 		if (!func_176552_j()) {
 			// Only meta 8 means the top half, and any other value falls back to the bottom half.
 			// This must stay in line with the metadata write below.
-			iblockstate = iblockstate.func_177226_a(BlockSlab.field_176554_a, meta == 8 ? BlockSlab.EnumBlockHalf.TOP : BlockSlab.EnumBlockHalf.BOTTOM);
+			state = state.func_177226_a(BlockSlab.field_176554_a, meta == 8 ? BlockSlab.EnumBlockHalf.TOP : BlockSlab.EnumBlockHalf.BOTTOM);
 		}
 
-		return iblockstate;
+		return state;
 	}
 
 	@Override

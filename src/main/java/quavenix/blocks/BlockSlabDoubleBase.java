@@ -32,8 +32,8 @@ public class BlockSlabDoubleBase extends BlockSlabBase {
 		slabBlock = slab;
 	}
 
-	public BlockSlabDoubleBase(Block slab, MapColor mapColor, float health, float endurance) {
-		super(mapColor, health, endurance);
+	public BlockSlabDoubleBase(Block slab, MapColor mapColor, float hardness, float resistance) {
+		super(mapColor, hardness, resistance);
 		slabBlock = slab;
 	}
 
