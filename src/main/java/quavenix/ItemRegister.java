@@ -104,10 +104,10 @@ public class ItemRegister
     public void registerItems()
     {
         QuaveNix.armorPaper.repairMaterial = new ItemStack(Items.field_151121_aF);
-        // 32767 is the ore dictionary wildcard damage value, so repairs accept any metadata
+        // The wildcard damage value lets repairs accept any metadata
         // variant of the block rather than only variant 0.
-        QuaveNix.armorWool.repairMaterial = new ItemStack(Blocks.field_150325_L, 1, 32767);
-        QuaveNix.armorWood.repairMaterial = new ItemStack(Blocks.field_150344_f, 1, 32767);
+        QuaveNix.armorWool.repairMaterial = new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE);
+        QuaveNix.armorWood.repairMaterial = new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE);
         QuaveNix.armorBrick.repairMaterial = new ItemStack(Items.field_151118_aC);
         QuaveNix.armorNether.repairMaterial = new ItemStack(Items.field_151130_bT);
         QuaveNix.armorPris.repairMaterial = new ItemStack(Items.field_179562_cC);

@@ -276,9 +276,9 @@ public class ModUtil
 			}
 			if (object instanceof Block)
 			{
-				// The metadata 32767 is the ore dictionary wildcard, so any variant of the block
+				// With the wildcard metadata any variant of the block
 				// matches.
-				if (OreDictionary.itemMatches(new ItemStack((Block) object, 1, 32767), stack, false))
+				if (OreDictionary.itemMatches(new ItemStack((Block) object, 1, OreDictionary.WILDCARD_VALUE), stack, false))
 				{
 					return true;
 				}

@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
@@ -305,10 +306,10 @@ public class RecipeRegister
             registerShapelessRecipe("catalystone15", new ItemStack(QuaveNix.material, 2, 3), "stoneGranitePolished", "stoneDioritePolished", "stoneAndesitePolished", "blockLimestone");
         }
 
-        // Damage 32767 on the knife is the wildcard, so a knife at any damage is accepted. Every
+        // The wildcard damage on the knife means a knife at any damage is accepted. Every
         // recipe in this file that takes the knife does the same.
-        registerShapelessRecipe("kitchen_knife_skull0", new ItemStack(Items.field_151144_bL, 1, 0), new ItemStack(Items.field_151144_bL, 1, 2), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
-        registerShapelessRecipe("kitchen_knife_skull1", new ItemStack(Items.field_151144_bL, 1, 0), new ItemStack(Items.field_151144_bL, 1, 3), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
+        registerShapelessRecipe("kitchen_knife_skull0", new ItemStack(Items.field_151144_bL, 1, 0), new ItemStack(Items.field_151144_bL, 1, 2), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
+        registerShapelessRecipe("kitchen_knife_skull1", new ItemStack(Items.field_151144_bL, 1, 0), new ItemStack(Items.field_151144_bL, 1, 3), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
 
         // Needs the disenchant cloth at exactly meta 0, unlike the knife recipes.
         registerShapelessRecipe("disenchant_cloth_skull", new ItemStack(Items.field_151144_bL, 1, 0), new ItemStack(Items.field_151144_bL, 1, 1), new ItemStack(QuaveNix.disenchantCloth, 1, 0));
@@ -322,32 +323,32 @@ public class RecipeRegister
             GameRegistry.addSmelting(QuaveNix.kitchenKnife, new ItemStack(Items.field_191525_da, 1, 0), 0.1F);
         }
 
-        registerShapelessRecipe("kitchen_knife_potato", new ItemStack(Items.field_151174_bG, 1, 0), new ItemStack(Items.field_151170_bI, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
-        registerShapelessRecipe("kitchen_knife_melon", new ItemStack(Items.field_151127_ba, 9, 0), new ItemStack(Blocks.field_150440_ba, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
-        registerShapelessRecipe("kitchen_knife_cactus_dye", new ItemStack(Items.field_151100_aR, 2, 2), "blockCactus", new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
-        registerShapelessRecipe("kitchen_knife_nether_wart", new ItemStack(Items.field_151075_bm, 9, 0), new ItemStack(Blocks.field_189878_dg, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
+        registerShapelessRecipe("kitchen_knife_potato", new ItemStack(Items.field_151174_bG, 1, 0), new ItemStack(Items.field_151170_bI, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
+        registerShapelessRecipe("kitchen_knife_melon", new ItemStack(Items.field_151127_ba, 9, 0), new ItemStack(Blocks.field_150440_ba, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
+        registerShapelessRecipe("kitchen_knife_cactus_dye", new ItemStack(Items.field_151100_aR, 2, 2), "blockCactus", new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
+        registerShapelessRecipe("kitchen_knife_nether_wart", new ItemStack(Items.field_151075_bm, 9, 0), new ItemStack(Blocks.field_189878_dg, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
 
         if (Config.enableSashimiRecipes) {
-            registerShapelessRecipe("sashimi", new ItemStack(QuaveNix.foodmisc, 2, 2), new ItemStack(Items.field_151115_aP, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
-            registerShapelessRecipe("salmon_sashimi", new ItemStack(QuaveNix.foodmisc, 2, 3), new ItemStack(Items.field_151115_aP, 1, 1), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
-            registerShapelessRecipe("fugusashi", new ItemStack(QuaveNix.foodmisc, 2, 4), new ItemStack(Items.field_151115_aP, 1, 3), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
+            registerShapelessRecipe("sashimi", new ItemStack(QuaveNix.foodmisc, 2, 2), new ItemStack(Items.field_151115_aP, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
+            registerShapelessRecipe("salmon_sashimi", new ItemStack(QuaveNix.foodmisc, 2, 3), new ItemStack(Items.field_151115_aP, 1, 1), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
+            registerShapelessRecipe("fugusashi", new ItemStack(QuaveNix.foodmisc, 2, 4), new ItemStack(Items.field_151115_aP, 1, 3), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
         }
 
         if (Config.enableCookedMobDropRecipes) {
-            registerShapelessRecipe("flesh_jerky", new ItemStack(QuaveNix.foodmisc, 2, 6), new ItemStack(Items.field_151078_bh, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
-            registerShapelessRecipe("cooked_spider_eye", new ItemStack(QuaveNix.foodmisc, 1, 7), new ItemStack(Items.field_151070_bp, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
+            registerShapelessRecipe("flesh_jerky", new ItemStack(QuaveNix.foodmisc, 2, 6), new ItemStack(Items.field_151078_bh, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
+            registerShapelessRecipe("cooked_spider_eye", new ItemStack(QuaveNix.foodmisc, 1, 7), new ItemStack(Items.field_151070_bp, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
             registerShapelessRecipe("flesh_jerky_brown_dye", new ItemStack(QuaveNix.material, 2, 7), new ItemStack(QuaveNix.foodmisc, 1, 6), "dyeRed");
         }
 
         if (Config.enableCactusGummiRecipe)
-            registerShapelessRecipe("cactus_gummi", new ItemStack(QuaveNix.foodmisc, 2, 10), "blockCactus", new ItemStack(Items.field_151102_aT, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
+            registerShapelessRecipe("cactus_gummi", new ItemStack(QuaveNix.foodmisc, 2, 10), "blockCactus", new ItemStack(Items.field_151102_aT, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
 
         if (Config.enableCutAppleRecipes) {
             // One apple cuts into four foodmisc meta 0, and four of those rebuild one apple. The
             // golden pair works the same way. Four ingotGold around a cut apple give one cut
             // golden piece, foodmisc meta 1.
-            registerShapelessRecipe("cut_apple", new ItemStack(QuaveNix.foodmisc, 4, 0), "cropApple", new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
-            registerShapelessRecipe("cut_golden_apple", new ItemStack(QuaveNix.foodmisc, 4, 1), new ItemStack(Items.field_151153_ao, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
+            registerShapelessRecipe("cut_apple", new ItemStack(QuaveNix.foodmisc, 4, 0), "cropApple", new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
+            registerShapelessRecipe("cut_golden_apple", new ItemStack(QuaveNix.foodmisc, 4, 1), new ItemStack(Items.field_151153_ao, 1, 0), new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
             registerShapedRecipe("cut_apple_to_gold", new ItemStack(QuaveNix.foodmisc, 1, 1), " X ", "XYX", " X ", 'X', "ingotGold", 'Y', new ItemStack(QuaveNix.foodmisc, 1, 0));
             registerShapedRecipe("cut_apple_re", new ItemStack(Items.field_151034_e, 1, 0), "XX", "XX", 'X', new ItemStack(QuaveNix.foodmisc, 1, 0));
             registerShapedRecipe("cut_golden_apple_re", new ItemStack(Items.field_151153_ao, 1, 0), "XX", "XX", 'X', new ItemStack(QuaveNix.foodmisc, 1, 1));
@@ -383,7 +384,7 @@ public class RecipeRegister
             GameRegistry.addSmelting(new ItemStack(QuaveNix.foodmisc, 1, 13), new ItemStack(QuaveNix.foodmisc, 1, 14), 0.35F);
             // One foodCrabCooked cut with the knife gives four foodmisc meta 16. The smelting
             // above turns meta 13 into meta 14.
-            registerShapelessRecipe("boiled_crab_leg", new ItemStack(QuaveNix.foodmisc, 4, 16), "foodCrabCooked", new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
+            registerShapelessRecipe("boiled_crab_leg", new ItemStack(QuaveNix.foodmisc, 4, 16), "foodCrabCooked", new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
         }
 
         if (Config.enableMetalCrabRecipe)
@@ -574,14 +575,14 @@ public class RecipeRegister
                 registerShapedRecipe("wool_boots" + i, stack, "X X", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, i));
             }
 
-            // Damage 32767 is Forge's wildcard value, so any wool meta matches and a grid of mixed
+            // With the wildcard damage value any wool meta matches and a grid of mixed
             // colors still crafts. These plain results are registered after the colored ones
             // above. A grid of a single color matches both, and the colored recipe comes earlier
             // in the registry.
-            registerShapedRecipe("wool_helmet_any", new ItemStack(QuaveNix.woolHelmet, 1, 0), "XXX", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, 32767));
-            registerShapedRecipe("wool_chestplate_any", new ItemStack(QuaveNix.woolChestplate, 1, 0), "X X", "XXX", "XXX", 'X', new ItemStack(Blocks.field_150325_L, 1, 32767));
-            registerShapedRecipe("wool_leggings_any", new ItemStack(QuaveNix.woolLeggings, 1, 0), "XXX", "X X", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, 32767));
-            registerShapedRecipe("wool_boots_any", new ItemStack(QuaveNix.woolBoots, 1, 0), "X X", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, 32767));
+            registerShapedRecipe("wool_helmet_any", new ItemStack(QuaveNix.woolHelmet, 1, 0), "XXX", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE));
+            registerShapedRecipe("wool_chestplate_any", new ItemStack(QuaveNix.woolChestplate, 1, 0), "X X", "XXX", "XXX", 'X', new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE));
+            registerShapedRecipe("wool_leggings_any", new ItemStack(QuaveNix.woolLeggings, 1, 0), "XXX", "X X", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE));
+            registerShapedRecipe("wool_boots_any", new ItemStack(QuaveNix.woolBoots, 1, 0), "X X", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE));
         }
 
         if (Config.enableWoodenArmorRecipes) {
