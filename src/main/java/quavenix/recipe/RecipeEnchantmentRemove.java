@@ -291,8 +291,6 @@ public class RecipeEnchantmentRemove extends IForgeRegistryEntry.Impl<IRecipe> i
     public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv)
     {
         // No container items are returned, so every grid stack is consumed.
-        NonNullList<ItemStack> nonnulllist = NonNullList.<ItemStack>func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
-
-        return nonnulllist;
+        return NonNullList.<ItemStack>func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
     }
 }

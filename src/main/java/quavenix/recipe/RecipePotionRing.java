@@ -140,9 +140,7 @@ public class RecipePotionRing extends IForgeRegistryEntry.Impl<IRecipe> implemen
 	@Override
     public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv)
     {
-        NonNullList<ItemStack> nonnulllist = NonNullList.<ItemStack>func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
-
-        return nonnulllist;
+        return NonNullList.<ItemStack>func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
     }
 
 	@Override

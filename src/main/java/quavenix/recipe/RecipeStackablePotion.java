@@ -133,9 +133,7 @@ public class RecipeStackablePotion extends IForgeRegistryEntry.Impl<IRecipe> imp
 	@Override
     public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv)
     {
-        NonNullList<ItemStack> nonnulllist = NonNullList.<ItemStack>func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
-
-        return nonnulllist;
+        return NonNullList.<ItemStack>func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
     }
 
 	@Override
