@@ -30,8 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemFoodMisc extends ItemFood
 {
     /**
-     * The highest valid metadata, not a count. The literal 18 is repeated in the methods below and
-     * must change together with it.
+     * The highest valid metadata, not a count.
      */
     public static final int MAX = 18;
     private final int[] healAmount = {2, 2, 2, 3, 4, 5, 3, 1, 5, 2, 1, 6, 3, 2, 5, 4, 2, 3, 2};
@@ -60,13 +59,13 @@ public class ItemFoodMisc extends ItemFood
         int i = stack.func_77952_i();
         // A damage value above 18 falls back to the base amount, but a negative one would index
         // out of bounds.
-        return i <= 18 ? this.healAmount[i] : 3;
+        return i <= MAX ? this.healAmount[i] : 3;
     }
 
     public float func_150906_h(ItemStack stack)
     {
         int i = stack.func_77952_i();
-        return i <= 18 ? this.saturationHealAmount[i] : 0.6F;
+        return i <= MAX ? this.saturationHealAmount[i] : 0.6F;
     }
 
     /**
@@ -191,7 +190,7 @@ public class ItemFoodMisc extends ItemFood
     public String func_77667_c(ItemStack stack)
     {
         // Clamped so that an out-of-range damage value still maps to an existing translation key.
-        int i = MathHelper.func_76125_a(stack.func_77952_i(), 0, 18);
+        int i = MathHelper.func_76125_a(stack.func_77952_i(), 0, MAX);
         return super.func_77658_a() + i;
     }
 
@@ -201,7 +200,7 @@ public class ItemFoodMisc extends ItemFood
         if (this.func_194125_a(tab))
         {
             // Lists every variant, 0 through 18, in the creative tab.
-            for (int i = 0; i <= 18; ++i)
+            for (int i = 0; i <= MAX; ++i)
             {
                 subItems.add(new ItemStack(this, 1, i));
             }
