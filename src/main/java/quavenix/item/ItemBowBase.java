@@ -66,38 +66,38 @@ public class ItemBowBase extends ItemBow {
 		if (livingBase instanceof EntityPlayer) {
 			EntityPlayer entityplayer = (EntityPlayer)livingBase;
 			// In creative mode or with Infinity the bow fires without ammo, using a plain arrow.
-			boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			boolean infinite = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			ItemStack itemstack = this.func_185060_a(entityplayer);
 
-			int i = this.func_77626_a(stack) - timeLeft;
-			i = ForgeEventFactory.onArrowLoose(stack, worldIn, entityplayer, i, !itemstack.func_190926_b() || flag);
-			if (i < 0 || (itemstack.func_190926_b() && !flag)) return;
+			int charge = this.func_77626_a(stack) - timeLeft;
+			charge = ForgeEventFactory.onArrowLoose(stack, worldIn, entityplayer, charge, !itemstack.func_190926_b() || infinite);
+			if (charge < 0 || (itemstack.func_190926_b() && !infinite)) return;
 
 			if (itemstack.func_190926_b()) {
 				itemstack = new ItemStack(Items.field_151032_g);
 			}
-			float f = func_185059_b(i);
-			if ((double)f < 0.1D) return;
+			float velocity = func_185059_b(charge);
+			if (velocity < 0.1D) return;
 
-			boolean flag1 = entityplayer.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ItemArrow && ((ItemArrow)itemstack.func_77973_b()).isInfinite(itemstack, stack, entityplayer);
+			boolean infiniteArrow = entityplayer.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ItemArrow && ((ItemArrow)itemstack.func_77973_b()).isInfinite(itemstack, stack, entityplayer);
 
 			if (!worldIn.field_72995_K) {
 				ItemArrow itemarrow = (ItemArrow)((itemstack.func_77973_b() instanceof ItemArrow) ? itemstack.func_77973_b() : Items.field_151032_g);
 				EntityArrow entityarrow = itemarrow.func_185052_a(worldIn, itemstack, entityplayer);
-				entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0F, f * this.getArrowVelocity(), 1F);
+				entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0F, velocity * this.getArrowVelocity(), 1F);
 				entityarrow.func_70239_b(entityarrow.func_70242_d() + this.getBowDamage());
-				if (f == 1F) {
+				if (velocity == 1F) {
 					entityarrow.func_70243_d(true);
 				}
 
-				int l = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-				if (l > 0) {
-					entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)l * 0.5D + 0.5D);
+				int power = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+				if (power > 0) {
+					entityarrow.func_70239_b(entityarrow.func_70242_d() + power * 0.5D + 0.5D);
 				}
 
-				int i1 = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-				if (i1 > 0) {
-					entityarrow.func_70240_a(i1);
+				int punch = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+				if (punch > 0) {
+					entityarrow.func_70240_a(punch);
 				}
 
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
@@ -106,16 +106,16 @@ public class ItemBowBase extends ItemBow {
 
 				stack.func_77972_a(1, entityplayer);
 
-				if (flag1) {
+				if (infiniteArrow) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				}
 				worldIn.func_72838_d(entityarrow);
 			}
 
-			worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
-					SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
+					SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
-			if (!flag1) {
+			if (!infiniteArrow) {
 				itemstack.func_190918_g(1);
 				if (itemstack.func_190926_b()) {
 					entityplayer.field_71071_by.func_184437_d(itemstack);

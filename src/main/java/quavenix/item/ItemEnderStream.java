@@ -67,23 +67,23 @@ public class ItemEnderStream extends ItemSword {
       EntityPlayer player = (EntityPlayer)entityLiving;
       // Charge in ticks is the maximum use duration minus the ticks left, e.g. 72000 - 71980 = 20
       // ticks held.
-      int i = this.func_77626_a(stack) - timeLeft;
+      int charge = this.func_77626_a(stack) - timeLeft;
 
-      if (i < 0) return;
+      if (charge < 0) return;
       
       // The cooldown is applied on every release, even one too weak to throw.
       player.func_184811_cZ().func_185145_a(this, 20);
-      float f = ModUtil.getVelocityByCharge(i);
+      float velocity = ModUtil.getVelocityByCharge(charge);
       
       // Only a sufficiently charged use throws a pearl; the blade is worn down either way
-      if ((double)f >= 0.1) {
-        worldIn.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+      if (velocity >= 0.1) {
+        worldIn.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         if (!worldIn.field_72995_K) {
           EntityEnderPearl entityenderpearl = new EntityEnderPearl(worldIn, player);
           // Pearl speed grows with charge: a velocity of 0.1 gives 0.5 + 0.125 = 0.625, and 1.0
           // gives 1.75.
-          entityenderpearl.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 0.5F + f * 1.25F, 1.0F);
+          entityenderpearl.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 0.5F + velocity * 1.25F, 1.0F);
           worldIn.func_72838_d(entityenderpearl);
         }
       }

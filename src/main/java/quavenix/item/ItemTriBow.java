@@ -67,17 +67,17 @@ public class ItemTriBow extends ItemBowBase {
 			EntityPlayer entityplayer = (EntityPlayer)livingBase;
 			// In creative mode or with Infinity, the bow fires without arrows and falls back to a
 			// plain arrow.
-			boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			boolean infinite = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			ItemStack itemstack = this.func_185060_a(entityplayer);
 
 			// The charge is the time the bow was held. The Forge event can change it, and a
 			// negative value cancels the shot.
-			int i = this.func_77626_a(stack) - timeLeft;
-			i = ForgeEventFactory.onArrowLoose(stack, worldIn, (EntityPlayer)livingBase, i, !itemstack.func_190926_b() || flag);
-			if (i < 0) return;
+			int charge = this.func_77626_a(stack) - timeLeft;
+			charge = ForgeEventFactory.onArrowLoose(stack, worldIn, entityplayer, charge, !itemstack.func_190926_b() || infinite);
+			if (charge < 0) return;
 
 			boolean pushed = false;
-			float f = func_185059_b(i);
+			float velocity = func_185059_b(charge);
 			
 			NBTTagCompound nbt = stack.func_77978_p();
 			if(nbt == null) {
@@ -88,69 +88,69 @@ public class ItemTriBow extends ItemBowBase {
 			int mode = nbt.func_74771_c("mode");
 			
 			// mode 2 shoots a single arrow, the other modes fire a spread of three
-			for(int j=0; j<(mode == 2 ? 1 : 3) && (!itemstack.func_190926_b() || flag); j++, itemstack = this.func_185060_a(entityplayer)) {
+			for(int j=0; j<(mode == 2 ? 1 : 3) && (!itemstack.func_190926_b() || infinite); j++, itemstack = this.func_185060_a(entityplayer)) {
 				if (itemstack.func_190926_b()) {
 					itemstack = new ItemStack(Items.field_151032_g);
 				}
 		
-				if ((double)f >= 0.1D) {
-					boolean flag1 = entityplayer.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ItemArrow && ((ItemArrow)itemstack.func_77973_b()).isInfinite(itemstack, stack, entityplayer);
+				if (velocity >= 0.1D) {
+					boolean infiniteArrow = entityplayer.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ItemArrow && ((ItemArrow)itemstack.func_77973_b()).isInfinite(itemstack, stack, entityplayer);
 		
 					pushed = true;
 
 					if (!worldIn.field_72995_K) {
 						ItemArrow itemarrow = (ItemArrow)((itemstack.func_77973_b() instanceof ItemArrow) ? itemstack.func_77973_b() : Items.field_151032_g);
 						EntityArrow entityarrow = itemarrow.func_185052_a(worldIn, itemstack, entityplayer);
-						float yaw;
+						float angle;
 						switch (mode) {
 						case 1:
 							// Mode 1 spreads the arrows in pitch. j=0 fires straight, j=1 fires 6
 							// degrees below the aim (subtract 6·1) and j=2 fires 6 degrees above
 							// it (add 6·1).
-							yaw = j == 0 ? entityplayer.field_70125_A : ((j % 2) == 0 ? (entityplayer.field_70125_A + 6F*(j/2)) % 360F : (entityplayer.field_70125_A - 6F*((j+1)/2)) % 360F);
-							entityarrow.func_184547_a(entityplayer, yaw, entityplayer.field_70177_z, 0F, f * this.getArrowVelocity(), 1F);
+							angle = j == 0 ? entityplayer.field_70125_A : ((j % 2) == 0 ? (entityplayer.field_70125_A + 6F*(j/2)) % 360F : (entityplayer.field_70125_A - 6F*((j+1)/2)) % 360F);
+							entityarrow.func_184547_a(entityplayer, angle, entityplayer.field_70177_z, 0F, velocity * this.getArrowVelocity(), 1F);
 							break;
 						case 2:
-							entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0F, f * this.getArrowVelocity(), 1F);
+							entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0F, velocity * this.getArrowVelocity(), 1F);
 							break;
 						default:
 							// Mode 0 uses the same ±6 degree pattern, but on yaw, giving a
 							// horizontal fan.
-							yaw = j == 0 ? entityplayer.field_70177_z : ((j % 2) == 0 ? (entityplayer.field_70177_z + 6F*(j/2)) % 360F : (entityplayer.field_70177_z - 6F*((j+1)/2)) % 360F);
-							entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, yaw, 0F, f * this.getArrowVelocity(), 1F);
+							angle = j == 0 ? entityplayer.field_70177_z : ((j % 2) == 0 ? (entityplayer.field_70177_z + 6F*(j/2)) % 360F : (entityplayer.field_70177_z - 6F*((j+1)/2)) % 360F);
+							entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, angle, 0F, velocity * this.getArrowVelocity(), 1F);
 							break;
 						}
 						// The bow's bonus is added on top of the arrow's base damage. The default
 						// 2.0 becomes 3.75.
 						entityarrow.func_70239_b(entityarrow.func_70242_d() + this.getBowDamage());
 						// Only a full charge makes a critical arrow.
-						if (f == 1F) {
+						if (velocity == 1F) {
 							entityarrow.func_70243_d(true);
 						}
 
-						int l = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-						if (l > 0) {
+						int power = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+						if (power > 0) {
 							// Power adds 0.5 per level plus 0.5, so level 3 adds 2.0.
-							entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)l * 0.5D + 0.5D);
+							entityarrow.func_70239_b(entityarrow.func_70242_d() + power * 0.5D + 0.5D);
 						}
 
-						int i1 = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-						if (i1 > 0) {
-							entityarrow.func_70240_a(i1);
+						int punch = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+						if (punch > 0) {
+							entityarrow.func_70240_a(punch);
 						}
 
 						if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
 							entityarrow.func_70015_d(100);
 						}
 						
-						if (flag1) {
+						if (infiniteArrow) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						}
 						worldIn.func_72838_d(entityarrow);
 					}
 					// Each arrow actually fired uses one ammo item unless it is infinite. An
 					// emptied stack is taken out of the inventory.
-					if (!flag1) {
+					if (!infiniteArrow) {
 						itemstack.func_190918_g(1);
 						if (itemstack.func_190926_b()) {
 							entityplayer.field_71071_by.func_184437_d(itemstack);
@@ -165,8 +165,8 @@ public class ItemTriBow extends ItemBowBase {
 					stack.func_77972_a(1, entityplayer);
 				}
 
-				worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, 
-						SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, 
+						SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				entityplayer.func_71029_a(StatList.func_188057_b(this));
 			}
 		}
