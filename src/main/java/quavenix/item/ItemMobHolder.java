@@ -86,16 +86,16 @@ public class ItemMobHolder extends Item
             	if(!nbt.func_74775_l("mob").func_82582_d())  {
                 	// Spawning and clearing happen only on the server.
                 	if(!source.func_82618_k().field_72995_K) {
-                		NBTTagCompound nbt1 = nbt.func_74775_l("mob");
+                		NBTTagCompound mobTag = nbt.func_74775_l("mob");
                 		
-                		EnumFacing enumfacing = (EnumFacing)source.func_189992_e().func_177229_b(BlockDispenser.field_176441_a);
+                		EnumFacing enumfacing = source.func_189992_e().func_177229_b(BlockDispenser.field_176441_a);
                         // Spawn point is the dispenser's position shifted one block along the
                         // facing, and 0.2 above that block's bottom. Facing east moves x by +1,
                         // facing up or down moves y by +1 or -1.
-                        double d0 = source.func_82615_a() + (double)enumfacing.func_82601_c();
-                        double d1 = (double)(source.func_180699_d().func_177956_o() + enumfacing.func_96559_d()) + 0.2F;
-                        double d2 = source.func_82616_c() + (double)enumfacing.func_82599_e();
-                        spawnCreature(source.func_82618_k(), nbt1, d0, d1, d2);
+                        double x = source.func_82615_a() + enumfacing.func_82601_c();
+                        double y = (double)(source.func_180699_d().func_177956_o() + enumfacing.func_96559_d()) + 0.2F;
+                        double z = source.func_82616_c() + enumfacing.func_82599_e();
+                        spawnCreature(source.func_82618_k(), mobTag, x, y, z);
                         
                 		// Clearing the entry empties the holder that stays in the dispenser.
                 		nbt.func_82580_o("mob");
@@ -126,7 +126,7 @@ public class ItemMobHolder extends Item
     	// Capture works only with an empty holder, and only for live EntityLiving targets on the
     	// server side.
     	if(nbt.func_74775_l("mob").func_82582_d()) {
-        	boolean flag = false;
+        	boolean captured = false;
         	if(player != null && target != null) {
         		if(!target.field_70170_p.field_72995_K && !target.field_70128_L){
         			if(target instanceof EntityLiving && target.func_184222_aU()) {
@@ -138,12 +138,12 @@ public class ItemMobHolder extends Item
 						}
 						
 						player.func_71029_a(StatList.func_188057_b(this));
-						flag = !player.field_70170_p.field_72995_K;
+						captured = !player.field_70170_p.field_72995_K;
         			}
 				}
     		}
         	// True only when the capture ran on the server.
-        	return flag;
+        	return captured;
     	}
 		return false;
     }
@@ -189,44 +189,44 @@ public class ItemMobHolder extends Item
            target.func_184226_ay();
         }
         
-        NBTTagCompound nbt1 = target.serializeNBT();
+        NBTTagCompound mobTag = target.serializeNBT();
         // The custom name is written explicitly, because spawnCreature and the tooltip read it
         // back from the tag.
         if(target.func_145818_k_()) {
-        	nbt1.func_74778_a("CustomName", target.func_95999_t());
+        	mobTag.func_74778_a("CustomName", target.func_95999_t());
         }
         
 		// Shulker attachment keys are dropped, so the shulker attaches wherever it is released.
 		if(target instanceof EntityShulker) {
-			nbt1.func_82580_o("APX");
-			nbt1.func_82580_o("APY");
-			nbt1.func_82580_o("APZ");
+			mobTag.func_82580_o("APX");
+			mobTag.func_82580_o("APY");
+			mobTag.func_82580_o("APZ");
 		}
         
         // A copy of the holder's tag, so the original stack's tag is left unchanged.
-        NBTTagCompound nbt2 = nbt.func_74737_b();
-        nbt2.func_74782_a("mob", nbt1);
+        NBTTagCompound holderTag = nbt.func_74737_b();
+        holderTag.func_74782_a("mob", mobTag);
         
         
-		ItemStack stack1 = stack.func_77946_l();
-        stack1.func_190920_e(1);
-        stack1.func_77982_d(nbt2);
+		ItemStack filledHolder = stack.func_77946_l();
+        filledHolder.func_190920_e(1);
+        filledHolder.func_77982_d(holderTag);
 		
         target.func_70106_y();
         // The filled holder is only dropped if the target is actually marked dead.
         if(target.field_70128_L) {
-        	EntityItem entityitem = new EntityItem(world, target.field_70165_t, target.field_70163_u, target.field_70161_v, stack1);
+        	EntityItem entityitem = new EntityItem(world, target.field_70165_t, target.field_70163_u, target.field_70161_v, filledHolder);
 			
 			// Velocity toward the player: 0.2 of the offset on each axis, plus an upward boost of
 			// sqrt(distance) * 0.08. A player 4 blocks away on x gives x speed 0.8 and y speed
 			// 0.16.
-			double d0 = player.field_70165_t - entityitem.field_70165_t;
-	        double d1 = player.field_70163_u - entityitem.field_70163_u;
-	        double d2 = player.field_70161_v - entityitem.field_70161_v;
-	        double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-	        entityitem.field_70159_w = d0 * 0.2D;
-	        entityitem.field_70181_x = d1 * 0.2D + (double)MathHelper.func_76133_a(d3) * 0.08D;
-	        entityitem.field_70179_y = d2 * 0.2D;
+			double dx = player.field_70165_t - entityitem.field_70165_t;
+	        double dy = player.field_70163_u - entityitem.field_70163_u;
+	        double dz = player.field_70161_v - entityitem.field_70161_v;
+	        double distance = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+	        entityitem.field_70159_w = dx * 0.2D;
+	        entityitem.field_70181_x = dy * 0.2D + MathHelper.func_76133_a(distance) * 0.08D;
+	        entityitem.field_70179_y = dz * 0.2D;
 	        
 			world.func_72838_d(entityitem);
 			
@@ -261,21 +261,21 @@ public class ItemMobHolder extends Item
     	
     	if(!nbt.func_74775_l("mob").func_82582_d() && state.func_177230_c() != null) {
     		pos = pos.func_177972_a(facing);
-    		double d0 = 0.0D;
+    		double yOffset = 0.0D;
     		// On top of a fence the mob is raised half a block, because fences are taller than a
     		// full block. Clicking the top of a fence at y=64 spawns at y=65.5.
     		if(facing == EnumFacing.UP && state.func_177230_c() instanceof BlockFence) {
-    			d0 = 0.5D;
+    			yOffset = 0.5D;
     		}
     		
     		player.func_184609_a(hand);
 			player.field_70170_p.func_184148_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187665_Y, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if(!world.field_72995_K) {
 				// The mob tag is copied before spawning, and the entry is removed only afterwards.
-				NBTTagCompound nbt1 = nbt.func_74775_l("mob").func_74737_b();
+				NBTTagCompound mobTag = nbt.func_74775_l("mob").func_74737_b();
 				
 				// Spawned at the centre of the block, at x+0.5 and z+0.5.
-				spawnCreature(world, nbt1, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + d0, (double)pos.func_177952_p() + 0.5D);
+				spawnCreature(world, mobTag, pos.func_177958_n() + 0.5D, pos.func_177956_o() + yOffset, pos.func_177952_p() + 0.5D);
 		        nbt.func_82580_o("mob");
 			}
 			
@@ -362,15 +362,15 @@ public class ItemMobHolder extends Item
     	tooltip.add(ChatFormatting.DARK_PURPLE + I18n.func_135052_a("text.quavenix.mobHolder"));
     	NBTTagCompound nbt = stack.func_77978_p();
     	if(nbt != null && nbt.func_74764_b("mob") && !nbt.func_74775_l("mob").func_82582_d()) {
-    		NBTTagCompound nbt1 = nbt.func_74775_l("mob");
+    		NBTTagCompound mobTag = nbt.func_74775_l("mob");
     		// Shows the custom name if one exists, otherwise the translated entity name looked up
     		// from "id".
-    		if(nbt1.func_74779_i("CustomName") != null && !nbt1.func_74779_i("CustomName").isEmpty()) {
+    		if(mobTag.func_74779_i("CustomName") != null && !mobTag.func_74779_i("CustomName").isEmpty()) {
     			tooltip.add(ChatFormatting.LIGHT_PURPLE + "" + ChatFormatting.ITALIC + nbt.func_74775_l("mob").func_74779_i("CustomName"));
     		}
     		else {
-    			String str = EntityList.func_191302_a(new ResourceLocation(nbt1.func_74779_i("id")));
-    			tooltip.add(ChatFormatting.LIGHT_PURPLE + I18n.func_135052_a("entity." + str + ".name"));
+    			String entityName = EntityList.func_191302_a(new ResourceLocation(mobTag.func_74779_i("id")));
+    			tooltip.add(ChatFormatting.LIGHT_PURPLE + I18n.func_135052_a("entity." + entityName + ".name"));
     		}
     		return;
     	}
