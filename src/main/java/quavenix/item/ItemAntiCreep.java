@@ -78,20 +78,20 @@ public class ItemAntiCreep extends Item
 			EntityCreeper creeper = (EntityCreeper) entity;
 			if (!creeper.field_70128_L && creeper.field_70737_aN <= 0)
 			{
-				boolean flag = false;
-				float f0 = creeper.func_110143_aJ();
+				boolean defused = false;
+				float health = creeper.func_110143_aJ();
 				// Below 10% of max health the roll always succeeds and adds one extra drop. With
 				// max health 20, that means health under 2.
-				if (f0 < creeper.func_110138_aP() * 0.1F)
+				if (health < creeper.func_110138_aP() * 0.1F)
 				{
-					flag = true;
+					defused = true;
 					creeper.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 1.0F);
 				}
-				else if (f0 / creeper.func_110138_aP() < (field_77697_d.nextFloat() - 0.15F))
+				else if (health / creeper.func_110138_aP() < (field_77697_d.nextFloat() - 0.15F))
 				{
-					flag = true;
+					defused = true;
 				}
-				if (flag)
+				if (defused)
 				{
 					creeper.func_70099_a(new ItemStack(Blocks.field_150335_W, 1), 1.0F);
 					if (creeper.func_70830_n())

@@ -100,8 +100,8 @@ public class ItemBedrockBreaker extends ItemPickaxe
 				world.func_175698_g(pos);
 				// Drop count is nextInt(level + 4) - nextInt(2). At level 0 that gives -1 to 3,
 				// and a negative count spawns nothing. At level 2 it can reach 5.
-				int j = field_77697_d.nextInt(EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack) + 4) - field_77697_d.nextInt(2);
-				for (int k = 0; k < j; ++k)
+				int count = field_77697_d.nextInt(EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack) + 4) - field_77697_d.nextInt(2);
+				for (int k = 0; k < count; ++k)
 				{
 					EntityItem entityitem = new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, new ItemStack(QuaveNix.material, 1, 4));
 					world.func_72838_d(entityitem);

@@ -4,7 +4,6 @@ import quavenix.QuaveNix;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCauldron;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.color.IItemColor;
 import net.minecraft.entity.player.EntityPlayer;
@@ -49,13 +48,13 @@ public class ItemColoredArmor extends ItemArmor implements IColoredItem
 			Block block = state.func_177230_c();
 			if (block != null && block instanceof BlockCauldron && this.func_82816_b_(stack))
 			{
-				int i = (Integer) state.func_177229_b((IProperty) BlockCauldron.field_176591_a);
+				int level = state.func_177229_b(BlockCauldron.field_176591_a);
 				// An empty cauldron does nothing. Each cleaning takes one level, for example 3
 				// becomes 2.
-				if (i > 0)
+				if (level > 0)
 				{
 					this.func_82815_c(stack);
-					((BlockCauldron) block).func_176590_a(world, pos, state, i - 1);
+					((BlockCauldron) block).func_176590_a(world, pos, state, level - 1);
 					player.func_71029_a(StatList.field_188079_M);
 				}
 			}
@@ -78,12 +77,12 @@ public class ItemColoredArmor extends ItemArmor implements IColoredItem
 		NBTTagCompound nbt = stack.func_77978_p();
 		if (nbt != null)
 		{
-			NBTTagCompound nbt1 = nbt.func_74775_l("display");
-			if (nbt1 != null)
+			NBTTagCompound display = nbt.func_74775_l("display");
+			if (display != null)
 			{
-				if (nbt1.func_150297_b("color", 3))
+				if (display.func_150297_b("color", 3))
 				{
-					return nbt1.func_74762_e("color");
+					return display.func_74762_e("color");
 				}
 			}
 		}
@@ -97,10 +96,10 @@ public class ItemColoredArmor extends ItemArmor implements IColoredItem
 		NBTTagCompound nbt = stack.func_77978_p();
 		if (nbt != null)
 		{
-			NBTTagCompound nbt1 = nbt.func_74775_l("display");
-			if (nbt1.func_74764_b("color"))
+			NBTTagCompound display = nbt.func_74775_l("display");
+			if (display.func_74764_b("color"))
 			{
-				nbt1.func_82580_o("color");
+				display.func_82580_o("color");
 			}
 		}
 	}
@@ -114,14 +113,14 @@ public class ItemColoredArmor extends ItemArmor implements IColoredItem
 			nbt = new NBTTagCompound();
 			stack.func_77982_d(nbt);
 		}
-		NBTTagCompound nbt1 = nbt.func_74775_l("display");
+		NBTTagCompound display = nbt.func_74775_l("display");
 		// The compound is attached only when "display" is not already a compound. An existing one
 		// keeps its other keys and just gains "color".
 		if (!nbt.func_150297_b("display", 10))
 		{
-			nbt.func_74782_a("display", nbt1);
+			nbt.func_74782_a("display", display);
 		}
-		nbt1.func_74768_a("color", color);
+		display.func_74768_a("color", color);
 	}
 	
 	@Override

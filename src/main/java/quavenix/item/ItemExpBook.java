@@ -172,7 +172,7 @@ public class ItemExpBook extends Item
     }
 
     // A positive amount moves experience from the player into the book, a negative one moves it back
-    private void moveEXPToBook(World world, EntityPlayer player, NBTTagCompound nbt, int amount, boolean flag)
+    private void moveEXPToBook(World world, EntityPlayer player, NBTTagCompound nbt, int amount, boolean moveAll)
     {
         if (amount != 0)
         {
@@ -181,7 +181,7 @@ public class ItemExpBook extends Item
             ModUtil.addEXP(player, -amount);
             nbt.func_74768_a("exp", nbt.func_74762_e("exp") + amount);
 
-            if (flag)
+            if (moveAll)
             {
                 // Pitch is 0.4 divided by a random value in [0.8, 1.2), so it falls between about
                 // 0.33 and 0.5.

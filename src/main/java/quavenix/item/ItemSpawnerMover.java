@@ -13,7 +13,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -120,7 +119,7 @@ public class ItemSpawnerMover extends Item {
                 if (!block.func_176200_f(world, pos)) {
                     pos = pos.func_177972_a(facing);
                 }
-                if (world.func_190527_a(Blocks.field_150474_ac, pos, false, facing, (Entity) null)) {
+                if (world.func_190527_a(Blocks.field_150474_ac, pos, false, facing, null)) {
                     player.func_184609_a(hand);
                     world.func_184133_a(player, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 

@@ -120,7 +120,7 @@ public class ItemStackablePotion extends Item implements IColoredItem {
         if (entityplayer != null)
         {
         	entityplayer.func_71029_a(StatList.func_188057_b(this));
-        	((EntityPlayer)entityLiving).func_184811_cZ().func_185145_a(this, 5);
+        	entityplayer.func_184811_cZ().func_185145_a(this, 5);
         }
 
         if (entityplayer == null || !entityplayer.field_71075_bZ.field_75098_d) {
@@ -197,20 +197,20 @@ public class ItemStackablePotion extends Item implements IColoredItem {
 
     public String func_77653_i(ItemStack stack)
     {
-    	String s;
+    	String prefix;
 		switch (this.type) {
 		case 1:
-			s = "splash_potion.effect.";
+			prefix = "splash_potion.effect.";
 			break;
 		case 2:
-			s = "lingering_potion.effect.";
+			prefix = "lingering_potion.effect.";
 			break;
 		default:
-			s = "potion.effect.";
+			prefix = "potion.effect.";
 		}
 		// The key prefix follows the type, so the translated effect name reads as splash,
 		// lingering or plain.
-		return I18n.func_74837_a("item.quavenix.stackablePotion.name", new Object[] {I18n.func_74838_a(PotionUtils.func_185191_c(stack).func_185174_b(s))});
+		return I18n.func_74837_a("item.quavenix.stackablePotion.name", new Object[] {I18n.func_74838_a(PotionUtils.func_185191_c(stack).func_185174_b(prefix))});
     }
 
     @SideOnly(Side.CLIENT)

@@ -52,16 +52,16 @@ public class ItemWaterLilyFlower extends ItemBlock implements IColoredItem {
                 return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
             }
 
-            BlockPos blockpos1 = blockpos.func_177984_a();
+            BlockPos abovePos = blockpos.func_177984_a();
             IBlockState iblockstate = worldIn.func_180495_p(blockpos);
             
             // only on still water sources with air above
-            if (iblockstate.func_185904_a() == Material.field_151586_h && ((Integer) iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && worldIn.func_175623_d(blockpos1)) {
+            if (iblockstate.func_185904_a() == Material.field_151586_h && iblockstate.func_177229_b(BlockLiquid.field_176367_b).intValue() == 0 && worldIn.func_175623_d(abovePos)) {
             	// The block is placed before the Forge event is fired, because the event checks
             	// the placed state. If the event is cancelled, the snapshot restores what was
             	// there before.
-            	BlockSnapshot blocksnapshot = BlockSnapshot.getBlockSnapshot(worldIn, blockpos1);
-            	worldIn.func_175656_a(blockpos1, this.block.func_176223_P());
+            	BlockSnapshot blocksnapshot = BlockSnapshot.getBlockSnapshot(worldIn, abovePos);
+            	worldIn.func_175656_a(abovePos, this.block.func_176223_P());
             	
                 if(ForgeEventFactory.onPlayerBlockPlace(playerIn, blocksnapshot, EnumFacing.UP, handIn).isCanceled()) {
                 	blocksnapshot.restore(true, false);
@@ -70,7 +70,7 @@ public class ItemWaterLilyFlower extends ItemBlock implements IColoredItem {
                 
 				// Flags 11 (1|2|8) update neighbours, send the change to clients and force a
 				// re-render.
-				worldIn.func_180501_a(blockpos1, this.block.func_176223_P(), 11);
+				worldIn.func_180501_a(abovePos, this.block.func_176223_P(), 11);
 				
                 if (!playerIn.field_71075_bZ.field_75098_d)
                 {
