@@ -40,7 +40,7 @@ public class BlockCropMeta extends Block
      */
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
     
     @SideOnly(Side.CLIENT)
@@ -148,7 +148,7 @@ public class BlockCropMeta extends Block
 
     public MapColor func_180659_g(IBlockState state)
     {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMapColor();
+        return state.func_177229_b(VARIANT).getMapColor();
     }
 
 	@Override

@@ -99,7 +99,7 @@ public class BlockEffectSand extends BlockSoulSand
         // above its base.
         if (rand.nextInt(10) == 0)
         {
-            worldIn.func_175688_a(EnumParticleTypes.TOWN_AURA, (double)((float)pos.func_177958_n() + rand.nextFloat()), (double)((float)pos.func_177956_o() + 1.1F), (double)((float)pos.func_177952_p() + rand.nextFloat()), 0.0D, 0.0D, 0.0D, new int[0]);
+            worldIn.func_175688_a(EnumParticleTypes.TOWN_AURA, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + 1.1F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
         }
     }
 	
@@ -116,7 +116,7 @@ public class BlockEffectSand extends BlockSoulSand
 
 	public int func_180651_a(IBlockState state)
     {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
     
     @SideOnly(Side.CLIENT)
@@ -214,7 +214,7 @@ public class BlockEffectSand extends BlockSoulSand
 
     public MapColor func_180659_g(IBlockState state)
     {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMapColor();
+        return state.func_177229_b(VARIANT).getMapColor();
     }
 
 	@Override

@@ -44,7 +44,7 @@ public class BlockFlowerMeta extends BlockBush
 	 */
 	public int func_180651_a(IBlockState state)
     {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
     
     @SideOnly(Side.CLIENT)

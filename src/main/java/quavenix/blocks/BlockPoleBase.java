@@ -120,7 +120,7 @@ public class BlockPoleBase extends BlockRotatedPillar {
 
 		// The rod box is always added; a stub box is added only when its flag is set.
 		if (isBig) {
-			switch ((EnumFacing.Axis) state.func_177229_b(field_176298_M)) {
+			switch (state.func_177229_b(field_176298_M)) {
 				case Z:
 					func_185492_a(pos, entityBox, collidingBoxes, BIG_POLE_NS_AABB);
 					break;
@@ -132,20 +132,20 @@ public class BlockPoleBase extends BlockRotatedPillar {
 					func_185492_a(pos, entityBox, collidingBoxes, BIG_POLE_EW_AABB);
 					break;
 			}
-			if ((Boolean) state.func_177229_b(SIDE_YP))
+			if (state.func_177229_b(SIDE_YP))
 				func_185492_a(pos, entityBox, collidingBoxes, BIG_SIDE_BOUNDING_BOXES[0]);
-			if ((Boolean) state.func_177229_b(SIDE_YD))
+			if (state.func_177229_b(SIDE_YD))
 				func_185492_a(pos, entityBox, collidingBoxes, BIG_SIDE_BOUNDING_BOXES[1]);
-			if ((Boolean) state.func_177229_b(SIDE_ZP))
+			if (state.func_177229_b(SIDE_ZP))
 				func_185492_a(pos, entityBox, collidingBoxes, BIG_SIDE_BOUNDING_BOXES[2]);
-			if ((Boolean) state.func_177229_b(SIDE_ZD))
+			if (state.func_177229_b(SIDE_ZD))
 				func_185492_a(pos, entityBox, collidingBoxes, BIG_SIDE_BOUNDING_BOXES[3]);
-			if ((Boolean) state.func_177229_b(SIDE_XP))
+			if (state.func_177229_b(SIDE_XP))
 				func_185492_a(pos, entityBox, collidingBoxes, BIG_SIDE_BOUNDING_BOXES[4]);
-			if ((Boolean) state.func_177229_b(SIDE_XD))
+			if (state.func_177229_b(SIDE_XD))
 				func_185492_a(pos, entityBox, collidingBoxes, BIG_SIDE_BOUNDING_BOXES[5]);
 		} else {
-			switch ((EnumFacing.Axis) state.func_177229_b(field_176298_M)) {
+			switch (state.func_177229_b(field_176298_M)) {
 				case Z:
 					func_185492_a(pos, entityBox, collidingBoxes, SMALL_POLE_NS_AABB);
 					break;
@@ -156,17 +156,17 @@ public class BlockPoleBase extends BlockRotatedPillar {
 					func_185492_a(pos, entityBox, collidingBoxes, SMALL_POLE_EW_AABB);
 					break;
 			}
-			if ((Boolean) state.func_177229_b(SIDE_YP))
+			if (state.func_177229_b(SIDE_YP))
 				func_185492_a(pos, entityBox, collidingBoxes, SMALL_SIDE_BOUNDING_BOXES[0]);
-			if ((Boolean) state.func_177229_b(SIDE_YD))
+			if (state.func_177229_b(SIDE_YD))
 				func_185492_a(pos, entityBox, collidingBoxes, SMALL_SIDE_BOUNDING_BOXES[1]);
-			if ((Boolean) state.func_177229_b(SIDE_ZP))
+			if (state.func_177229_b(SIDE_ZP))
 				func_185492_a(pos, entityBox, collidingBoxes, SMALL_SIDE_BOUNDING_BOXES[2]);
-			if ((Boolean) state.func_177229_b(SIDE_ZD))
+			if (state.func_177229_b(SIDE_ZD))
 				func_185492_a(pos, entityBox, collidingBoxes, SMALL_SIDE_BOUNDING_BOXES[3]);
-			if ((Boolean) state.func_177229_b(SIDE_XP))
+			if (state.func_177229_b(SIDE_XP))
 				func_185492_a(pos, entityBox, collidingBoxes, SMALL_SIDE_BOUNDING_BOXES[4]);
-			if ((Boolean) state.func_177229_b(SIDE_XD))
+			if (state.func_177229_b(SIDE_XD))
 				func_185492_a(pos, entityBox, collidingBoxes, SMALL_SIDE_BOUNDING_BOXES[5]);
 		}
 	}
@@ -178,7 +178,7 @@ public class BlockPoleBase extends BlockRotatedPillar {
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		if (isBig)
-			switch ((EnumFacing.Axis) state.func_177229_b(field_176298_M))
+			switch (state.func_177229_b(field_176298_M))
 			{
 				case Z:
 					return BIG_POLE_NS_AABB;
@@ -187,7 +187,7 @@ public class BlockPoleBase extends BlockRotatedPillar {
 				default:
 					return BIG_POLE_EW_AABB;
 			}
-		switch ((EnumFacing.Axis) state.func_177229_b(field_176298_M))
+		switch (state.func_177229_b(field_176298_M))
 		{
 			case Z:
 				return SMALL_POLE_NS_AABB;
@@ -247,7 +247,7 @@ public class BlockPoleBase extends BlockRotatedPillar {
 		boolean xp = false;
 
 		// Only the four sides perpendicular to the pole's axis can connect
-		switch ((EnumFacing.Axis) state.func_177229_b(field_176298_M)) {
+		switch (state.func_177229_b(field_176298_M)) {
 			case X:
 				yd = canConnectTo(world, pos, EnumFacing.DOWN, EnumFacing.Axis.X);
 				yp = canConnectTo(world, pos, EnumFacing.UP, EnumFacing.Axis.X);

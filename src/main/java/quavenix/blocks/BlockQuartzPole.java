@@ -32,9 +32,9 @@ public class BlockQuartzPole extends BlockPoleBase {
 		// block to the EAST must lie on the X axis.
 		if (otherBlock != null)
 			if (otherBlock instanceof BlockQuartzPole)
-				return facing.func_176740_k() == (EnumFacing.Axis) otherState.func_177229_b(field_176298_M);
+				return facing.func_176740_k() == otherState.func_177229_b(field_176298_M);
 			else if (otherBlock == Blocks.field_150371_ca)
-				switch ((BlockQuartz.EnumType) otherState.func_177229_b(BlockQuartz.field_176335_a)) {
+				switch (otherState.func_177229_b(BlockQuartz.field_176335_a)) {
 					case LINES_Y:
 						return facing.func_176740_k() == EnumFacing.Axis.Y;
 					case LINES_X:
