@@ -45,9 +45,9 @@ public class EntityBreathBottle extends EntityThrowableBottle {
 			// Center the cloud on the first nearby living entity
 			if (!list.isEmpty()) {
 				for (EntityLivingBase living : list) {
-					double d0 = this.func_70068_e(living);
+					double distanceSq = this.func_70068_e(living);
 					// Squared distance, so this accepts entities within 4 blocks.
-					if (d0 < 16.0D) {
+					if (distanceSq < 16.0D) {
 						cloud.func_70107_b(living.field_70165_t, living.field_70163_u, living.field_70161_v);
 						break;
 					}

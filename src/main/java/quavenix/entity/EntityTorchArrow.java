@@ -35,16 +35,16 @@ public class EntityTorchArrow extends EntityArrow {
 		if (this.field_70170_p.field_72995_K) {
 			if (this.field_70254_i) {
 				if (this.field_184552_b % 5 == 0) {
-					this.spawnPotionParticles(1);
+					this.spawnFlameParticles(1);
 				}
 			} else {
 				// Flying and stuck arrows both emit one flame, stuck ones only every fifth tick.
-				this.spawnPotionParticles(1);
+				this.spawnFlameParticles(1);
 			}
 		}
 	}
 
-	private void spawnPotionParticles(int particleCount) {
+	private void spawnFlameParticles(int particleCount) {
 		for (int i = 0; i < particleCount; ++i) {
 			// Flames stay close to the shaft at a fifth of the arrow's size, with no drift.
 			this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME,
