@@ -56,7 +56,7 @@ public class RecipeRegister
         }
 
         if (Config.enableTearStoneRecipes) {
-            // Four field_151073_bk make stoneBlock meta 1, and tearstone_sl returns the four
+            // Four ghast tears make stoneBlock meta 1, and tearstone_sl returns the four
             // through the blockGhastTear ore name.
             registerShapedRecipe("tearstone", new ItemStack(QuaveNix.stoneBlock, 1, 1), "XX", "XX", 'X', new ItemStack(Items.field_151073_bk, 1, 0));
             registerShapedRecipe("tearstone_slab", new ItemStack(QuaveNix.slabTearStone, 6, 0), "XXX", 'X', "blockGhastTear");
@@ -92,7 +92,7 @@ public class RecipeRegister
 
         if (Config.enableSmoothStoneRecipes) {
             // Two slabStone stacked vertically make one smoothstone. Four stoneSmooth go back to
-            // four of field_150348_b.
+            // four of stone.
             registerShapedRecipe("smoothstone", new ItemStack(QuaveNix.stoneBlock, 1, 3), "S", "S", 'S', "slabStone");
             registerShapedRecipe("smoothstone_to_stone", new ItemStack(Blocks.field_150348_b, 4, 0), "XX", "XX", 'X', "stoneSmooth");
             registerShapedRecipe("smoothstone_stair", new ItemStack(QuaveNix.stairSmoothStone, 4, 0), "X  ", "XX ", "XXX", 'X', "stone");
@@ -214,7 +214,7 @@ public class RecipeRegister
         }
 
         if (Config.enableBonePoleRecipes) {
-            // The same balance holds for bone poles. Six field_151100_aR meta 15 make one big pole
+            // The same balance holds for bone poles. Six bone meal make one big pole
             // and one small pole makes three, and the shapeless recipes below give back exactly 6
             // and 3. The block amounts follow the quartz pole numbers.
             registerShapedRecipe("bone_pole_big_bonemeal", new ItemStack(QuaveNix.bonePoleBig, 1, 0), "XX", "XX", "XX", 'X', new ItemStack(Items.field_151100_aR, 1, 15));
@@ -242,7 +242,7 @@ public class RecipeRegister
         }
 
         if (Config.enableReinforcedBlockRecipe) {
-            // Eight recipes cover every choice of X (field_151144_bL meta 1 or
+            // Eight recipes cover every choice of X (wither skeleton skull or
             // foodGoldenClownfish), D (gemDiamond or ingotSteel) and N, giving 2 × 2 × 2 = 8. With
             // N as ingotBrickNether the yield is 2. With N as itemBedrockShard it is 4.
             registerShapedRecipe("r_block0", new ItemStack(QuaveNix.reinforcedBlock, 2, 0), "DBN", "BXB", "NBD", 'B', new ItemStack(QuaveNix.stoneBlock, 1, 2), 'X', new ItemStack(Items.field_151144_bL, 1, 1), 'D', "gemDiamond", 'N', "ingotBrickNether");
@@ -272,7 +272,7 @@ public class RecipeRegister
         }
 
         // The four flower metas 0 to 3 each give one dye, three as material metas 6, 8 and 9 and
-        // one as field_151100_aR meta 9. These recipes are always registered.
+        // one as pink dye. These recipes are always registered.
         registerShapelessRecipe("black_flower_dye", new ItemStack(QuaveNix.material, 1, 6), new ItemStack(QuaveNix.flower, 1, 0));
         registerShapelessRecipe("blue_flower_dye", new ItemStack(QuaveNix.material, 1, 8), new ItemStack(QuaveNix.flower, 1, 1));
         registerShapelessRecipe("white_flower_dye", new ItemStack(QuaveNix.material, 1, 9), new ItemStack(QuaveNix.flower, 1, 2));
@@ -319,7 +319,7 @@ public class RecipeRegister
         if (Config.enableKitchenKnifeRecipe) {
             registerShapedRecipe("kitchen_knife", new ItemStack(QuaveNix.kitchenKnife, 1, 0), "  I", " IN", "SN ", 'I', "ingotIron", 'S', "stickWood", 'N', "nuggetIron");
             // This overload takes an Item rather than a stack, so the knife smelts at any damage.
-            // The smelting at line 85 passes meta 6 and matches only that variant.
+            // The cobblestone tile smelting above passes meta 6 and matches only that variant.
             GameRegistry.addSmelting(QuaveNix.kitchenKnife, new ItemStack(Items.field_191525_da, 1, 0), 0.1F);
         }
 
@@ -361,7 +361,7 @@ public class RecipeRegister
             registerShapedRecipe("emeraloot", new ItemStack(QuaveNix.foodmisc, 1, 8), "XXX", "XYX", "XXX", 'X', "gemEmerald", 'Y', "cropBeetroot");
 
         if (Config.enableMilkCookieRecipe) {
-            // One recipe per milk source (the field_151117_aB item, bucketMilk, foodMilk,
+            // One recipe per milk source (the milk bucket item, bucketMilk, foodMilk,
             // listAllmilk), because a slot can name only one ingredient. The same four-way split
             // appears in the sludge carrot, chocolate and milky arrow groups.
             registerShapedRecipe("milk_cookie0", new ItemStack(QuaveNix.foodmisc, 8, 9), "XXX", "XYX", "XXX", 'X', new ItemStack(Items.field_151106_aX, 1, 0), 'Y', new ItemStack(Items.field_151117_aB, 1, 0));
@@ -391,8 +391,8 @@ public class RecipeRegister
             registerShapedRecipe("metal_crab", new ItemStack(QuaveNix.foodmisc, 1, 15), "XXX", "XYX", "XXX", 'X', "nuggetIron", 'Y', "foodCrab");
 
         if (Config.enableChocolateRecipes) {
-            // Eight recipes: four milk sources times two sugar sources (field_151102_aT or
-            // dustSugar). Each takes three field_151100_aR meta 3 and gives two of foodmisc meta
+            // Eight recipes: four milk sources times two sugar sources (sugar or
+            // dustSugar). Each takes three cocoa beans and gives two of foodmisc meta
             // 17.
             registerShapelessRecipe("chocolate0", new ItemStack(QuaveNix.foodmisc, 2, 17), new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(Items.field_151117_aB, 1, 0), new ItemStack(Items.field_151102_aT, 1, 0));
             registerShapelessRecipe("chocolate1", new ItemStack(QuaveNix.foodmisc, 2, 17), new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(Items.field_151100_aR, 1, 3), "bucketMilk", new ItemStack(Items.field_151102_aT, 1, 0));
@@ -427,7 +427,7 @@ public class RecipeRegister
         registerShapedRecipe("bat_wing_arrow", new ItemStack(Items.field_151032_g, 4, 0), "F", "S", "X", 'X', "itemBatWing", 'S', "stickWood", 'F', new ItemStack(Items.field_151145_ak, 1, 0));
 
         if (Config.enableWoodenClubRecipe) {
-            // The enchantment field_180313_o at 5 is set on the result stack before registration,
+            // Knockback 5 is set on the result stack before registration,
             // so the club comes out already enchanted.
             ItemStack stack = new ItemStack(QuaveNix.woodenClub, 1, 0);
             stack.func_77966_a(Enchantments.field_180313_o, 5);
@@ -438,7 +438,7 @@ public class RecipeRegister
             ItemStack stack = new ItemStack(QuaveNix.floatingClub, 1, 0);
             stack.func_77966_a(Enchantments.field_180313_o, 5);
             // The club in the middle is named as meta 0 only. The floating club's own
-            // field_180313_o at 5 is set here on its result and does not come from the input club.
+            // Knockback 5 is set here on its result and does not come from the input club.
             registerShapedRecipe("floating_club", stack, " F ", "FCF", " F ", 'C', new ItemStack(QuaveNix.woodenClub, 1, 0), 'F', new ItemStack(QuaveNix.floatingSphere, 1, 0));
         }
 
@@ -599,7 +599,7 @@ public class RecipeRegister
             registerShapedRecipe("brick_boots", new ItemStack(QuaveNix.brickBoots, 1, 0), "X X", "X X", 'X', "ingotBrick");
         }
 
-        // A fresh stack per piece, each with field_77329_d: helmet and boots at 2, chestplate and
+        // A fresh stack per piece, each with Fire Protection: helmet and boots at 2, chestplate and
         // leggings at 3.
         if (Config.enableNetherBrickArmorRecipes) {
             ItemStack stack = new ItemStack(QuaveNix.netherHelmet, 1, 0);
@@ -625,7 +625,7 @@ public class RecipeRegister
 
         if (Config.enablePrismarineArmorRecipes) {
             // Each piece gets its own enchantment, and the chestplate and leggings share
-            // field_185299_g at 1.
+            // Aqua Affinity at 1.
             ItemStack stack = new ItemStack(QuaveNix.prisHelmet, 1, 0);
             stack.func_77966_a(Enchantments.field_185298_f, 2);
             registerShapedRecipe("pris_helmet", stack, "XXX", "X X", 'X', "gemPrismarine");
@@ -642,7 +642,7 @@ public class RecipeRegister
 
         if (Config.enableChorusArmorRecipes) {
             // Every chorus piece carries the same three enchantments. Only the levels differ: the
-            // chestplate raises field_185297_d to 2 and the leggings raise field_180308_g to 2.
+            // chestplate raises Blast Protection to 2 and the leggings raise Projectile Protection to 2.
             ItemStack stack = new ItemStack(QuaveNix.chorusHelmet, 1, 0);
             stack.func_77966_a(Enchantments.field_185297_d, 1);
             stack.func_77966_a(Enchantments.field_180308_g, 1);
@@ -680,7 +680,7 @@ public class RecipeRegister
         if (Config.enableDisenchantClothRecipe)
             registerMobHolderUseRecipe("disenchant_cloth", new ItemStack(QuaveNix.disenchantCloth, 1, 0), EntityList.func_191306_a(EntitySilverfish.class).toString(), "CAL", "BXA", "LBC", 'X', new ItemStack(QuaveNix.mobHolder, 1, 0), 'A', new ItemStack(Blocks.field_150325_L, 1, 3), 'B', new ItemStack(Blocks.field_150325_L, 1, 10), 'C', "ingotCatalystone", 'L', "gemLapis");
 
-        // itemBedrockShard, 4, Enchantments.field_185307_s and 5 are passed straight to
+        // itemBedrockShard, 4, Unbreaking and 5 are passed straight to
         // RecipeEnchantmentLevelUp.
         if (Config.enableUnbreakingUpgradeRecipe)
             ForgeRegistries.RECIPES.register(new RecipeEnchantmentLevelUp("itemBedrockShard", 4, Enchantments.field_185307_s, 5).setRegistryName("quavenix.enchantmentlevelup"));
@@ -688,7 +688,7 @@ public class RecipeRegister
         if (Config.enableEnchantmentRemoveRecipe) {
             registerShapelessRecipe("book_disenchant", new ItemStack(Items.field_151122_aG, 1, 0), new ItemStack(Items.field_151134_bR, 1, 0), new ItemStack(QuaveNix.disenchantCloth, 1, 0));
             // Three removal recipes, each given the disenchant cloth. The second and third also
-            // take a field_151145_ak or a field_151071_bq and the numbers 1 and 2. Registry names
+            // take a flint or a fermented spider eye and the numbers 1 and 2. Registry names
             // end 0, 1 and 2 to stay distinct.
             ForgeRegistries.RECIPES.register(new RecipeEnchantmentRemove(new ItemStack(QuaveNix.disenchantCloth, 1, 0)).setRegistryName("quavenix.enchantmentremove0"));
             ForgeRegistries.RECIPES.register(new RecipeEnchantmentRemove(new ItemStack(QuaveNix.disenchantCloth, 1, 0), new ItemStack(Items.field_151145_ak, 1, 0), 1).setRegistryName("quavenix.enchantmentremove1"));
