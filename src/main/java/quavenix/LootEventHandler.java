@@ -34,7 +34,7 @@ public class LootEventHandler
 		LootTable table = event.getTable();
 		
 		// Built anew on every event and shared by every branch that adds NBT loot. addNBTLoot
-		// passes SetNBT the result of func_74737_b rather than these compounds.
+		// passes SetNBT a copy of them rather than these compounds.
 		NBTTagCompound nbtWorldSeeker = new NBTTagCompound();
         ModUtil.addEnchantmentNBT(nbtWorldSeeker, Enchantments.field_185304_p, 5);
         ModUtil.addEnchantmentNBT(nbtWorldSeeker, Enchantments.field_191530_r, 3);
@@ -391,17 +391,17 @@ public class LootEventHandler
 	 * SetDamage takes the fraction of durability left. With max damage 100, a roll of 0.25 gives
 	 * 75 damage.
 	 */
-	private void addLoot(String name, LootTable table, Item item, int weight, float damage) 
+	private void addLoot(String name, LootTable table, Item item, int weight, float durability) 
 	{
-		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetDamage(new LootCondition[0], new RandomValueRange(0, damage)) }, new LootCondition[0], "quavenix:" + name));
+		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetDamage(new LootCondition[0], new RandomValueRange(0, durability)) }, new LootCondition[0], "quavenix:" + name));
 	}
 	/**
 	 * Damage is set before enchanting. RandomValueRange(level) pins a single level, for example 30
 	 * to 30.
 	 */
-	private void addLoot(String name, LootTable table, Item item, int weight, float damage, boolean treasure, int level) 
+	private void addLoot(String name, LootTable table, Item item, int weight, float durability, boolean treasure, int level) 
 	{
-		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[]{new SetDamage(new LootCondition[0], new RandomValueRange(0, damage)), new EnchantWithLevels(new LootCondition[0], new RandomValueRange(level), treasure)}, new LootCondition[0], "quavenix:" + name));
+		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[]{new SetDamage(new LootCondition[0], new RandomValueRange(0, durability)), new EnchantWithLevels(new LootCondition[0], new RandomValueRange(level), treasure)}, new LootCondition[0], "quavenix:" + name));
 	}
 	/**
 	 * Level is rolled between levelmin and levelmax inclusive. The treasure flag lets treasure
@@ -412,7 +412,7 @@ public class LootEventHandler
 		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[]{new EnchantWithLevels(new LootCondition[0], new RandomValueRange(levelmin, levelmax), treasure)}, new LootCondition[0], "quavenix:" + name));
 	}
 	/**
-	 * Every entry added through here gets its own compound from func_74737_b, so the compound
+	 * Every entry added through here gets its own copy of the compound, so the compound
 	 * passed in is not handed to SetNBT directly.
 	 */
 	private void addNBTLoot(String name, LootTable table, Item item, int weight, NBTTagCompound nbtIn) 

@@ -34,14 +34,14 @@ public class WorldGenEventHandler {
                 // attempt.
                 if (y > 0) {
                     final int genY = r.nextInt(y);
-                    final BlockPos pos1 = event.getPos().func_177982_a(genX, genY, genZ);
-                    final Biome biome = event.getWorld().func_180494_b(pos1);
+                    final BlockPos pos = event.getPos().func_177982_a(genX, genY, genZ);
+                    final Biome biome = event.getWorld().func_180494_b(pos);
                     if (biome != null) {
                         // A null state means the biome has no flower for this mod, and nothing is
                         // placed.
                         final IBlockState flowerstate = ModUtil.getFlowerStateByBiome(event.getWorld(), r, biome);
                         if(flowerstate != null) {
-                            generate(event.getWorld(), r, pos1, flowerstate, QuaveNix.flower);
+                            generate(event.getWorld(), r, pos, flowerstate, QuaveNix.flower);
                         }
                     }
                 }
