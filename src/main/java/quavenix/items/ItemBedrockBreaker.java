@@ -102,9 +102,9 @@ public class ItemBedrockBreaker extends ItemPickaxe {
                 worldIn.func_175698_g( pos );
 
                 // Drop a random number of material items, more with Fortune.
-                int k = field_77697_d.nextInt( EnchantmentHelper.func_77506_a( Enchantments.field_185308_t, stack ) + 4 ) - field_77697_d.nextInt( 2 );
+                int count = field_77697_d.nextInt( EnchantmentHelper.func_77506_a( Enchantments.field_185308_t, stack ) + 4 ) - field_77697_d.nextInt( 2 );
 
-                for( int a = 0; a < k; ++a ) {
+                for( int i = 0; i < count; ++i ) {
 
                     EntityItem entityitem = new EntityItem( worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack( QuaveNix.material, 1, 4 ) );
 

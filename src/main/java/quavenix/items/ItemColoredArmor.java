@@ -46,13 +46,13 @@ public class ItemColoredArmor extends ItemArmor implements IColoredItem {
       
       if (block != null && block instanceof BlockCauldron){
         if (func_82816_b_(itemstack)){
-          int i = ((Integer)iblockstate.func_177229_b(BlockCauldron.field_176591_a)).intValue();
+          int level = ((Integer)iblockstate.func_177229_b(BlockCauldron.field_176591_a)).intValue();
 
           // An empty cauldron leaves the color in place; each wash lowers the water level by
           // exactly one.
-          if (i > 0){
+          if (level > 0){
             func_82815_c(itemstack);
-            ((BlockCauldron)block).func_176590_a(worldIn, pos, iblockstate, i - 1);
+            ((BlockCauldron)block).func_176590_a(worldIn, pos, iblockstate, level - 1);
             playerIn.func_71029_a(StatList.field_188079_M);
           }
         }
@@ -74,11 +74,11 @@ public class ItemColoredArmor extends ItemArmor implements IColoredItem {
     NBTTagCompound nbttagcompound = stack.func_77978_p();
 
     if (nbttagcompound != null){
-      NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+      NBTTagCompound display = nbttagcompound.func_74775_l("display");
       
-      if(nbttagcompound1 != null){
+      if(display != null){
         // A "color" entry of another type is ignored and the default color is returned instead.
-        if (nbttagcompound1.func_150297_b("color", 3)) return nbttagcompound1.func_74762_e("color");
+        if (display.func_150297_b("color", 3)) return display.func_74762_e("color");
       }
     }
     return defcolor;
@@ -88,11 +88,11 @@ public class ItemColoredArmor extends ItemArmor implements IColoredItem {
     NBTTagCompound nbttagcompound = stack.func_77978_p();
 
     if (nbttagcompound != null){
-      NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+      NBTTagCompound display = nbttagcompound.func_74775_l("display");
 
       // Only the color is removed; the "display" compound and any other entries in it stay on the
       // stack.
-      if (nbttagcompound1.func_74764_b("color")) nbttagcompound1.func_82580_o("color");
+      if (display.func_74764_b("color")) display.func_82580_o("color");
     }
   }
 
@@ -104,11 +104,11 @@ public class ItemColoredArmor extends ItemArmor implements IColoredItem {
       nbttagcompound = new NBTTagCompound();
       stack.func_77982_d(nbttagcompound);
     }
-    NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+    NBTTagCompound display = nbttagcompound.func_74775_l("display");
     // The display compound is attached only when missing, so existing display data such as a name
     // is kept.
-    if (!nbttagcompound.func_150297_b("display", 10)) nbttagcompound.func_74782_a("display", nbttagcompound1);
-    nbttagcompound1.func_74768_a("color", color);
+    if (!nbttagcompound.func_150297_b("display", 10)) nbttagcompound.func_74782_a("display", display);
+    display.func_74768_a("color", color);
   }
   
   @Override

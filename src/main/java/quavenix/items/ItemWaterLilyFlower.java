@@ -56,17 +56,17 @@ public class ItemWaterLilyFlower extends ItemBlock implements IColoredItem
 
 			if (!world.func_175660_a(player, blockpos) || !player.func_175151_a(blockpos.func_177972_a(raytraceresult.field_178784_b), raytraceresult.field_178784_b, stack)) { return new ActionResult(EnumActionResult.FAIL, stack); }
 
-			BlockPos blockpos1 = blockpos.func_177984_a();
+			BlockPos abovePos = blockpos.func_177984_a();
 			IBlockState iblockstate = world.func_180495_p(blockpos);
 
 			// Placement needs a water source (level 0) with air above it. Flowing water or a
 			// blocked spot fails.
-			if (iblockstate.func_185904_a() == Material.field_151586_h && ((Integer) iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && world.func_175623_d(blockpos1))
+			if (iblockstate.func_185904_a() == Material.field_151586_h && ((Integer) iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && world.func_175623_d(abovePos))
 			{
-				BlockSnapshot blocksnapshot = BlockSnapshot.getBlockSnapshot(world, blockpos1);
+				BlockSnapshot blocksnapshot = BlockSnapshot.getBlockSnapshot(world, abovePos);
 				// The block is placed before the event so listeners see it. If the event is
 				// cancelled, the snapshot restores the old state.
-				world.func_175656_a(blockpos1, block.func_176223_P());
+				world.func_175656_a(abovePos, block.func_176223_P());
 
 				if (ForgeEventFactory.onPlayerBlockPlace(player, blocksnapshot, EnumFacing.UP, hand).isCanceled())
 				{
@@ -75,7 +75,7 @@ public class ItemWaterLilyFlower extends ItemBlock implements IColoredItem
 				}
 
 				// Flags 11 (1|2|8) give a block update, a client sync and a forced re-render.
-				world.func_180501_a(blockpos1, block.func_176223_P(), 11);
+				world.func_180501_a(abovePos, block.func_176223_P(), 11);
 
 				// Creative players keep the item.
 				if (!player.field_71075_bZ.field_75098_d)

@@ -42,8 +42,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ItemWorldColonizer extends ItemPickaxe {
 
-  public ItemWorldColonizer(ToolMaterial mater) {
-    super(mater);
+  public ItemWorldColonizer(ToolMaterial material) {
+    super(material);
     // Mining speed used for the soft materials listed in the speed method, so it must be set after
     // the superclass constructor has set its own value.
     this.field_77864_a = 12F;
@@ -135,8 +135,8 @@ public class ItemWorldColonizer extends ItemPickaxe {
   /**
    * The flag only picks which sound plays: true for the farmland sound, false for the path sound.
    */
-  protected void setBlock(ItemStack stack, EntityPlayer player, World worldIn, BlockPos pos, IBlockState state, boolean placeGlas) {
-    if (placeGlas) {
+  protected void setBlock(ItemStack stack, EntityPlayer player, World worldIn, BlockPos pos, IBlockState state, boolean isTill) {
+    if (isTill) {
       // Sound is played on both sides so the clicking client hears it at once.
       worldIn.func_184133_a(player, pos, SoundEvents.field_187693_cj, SoundCategory.BLOCKS, 1.0F, 1.0F);
     }

@@ -30,8 +30,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ItemWorldSeeker extends ItemSword {
 
-  public ItemWorldSeeker(ToolMaterial mater) {
-    super(mater);
+  public ItemWorldSeeker(ToolMaterial material) {
+    super(material);
     this.func_77656_e(Config.worldSeekerMaxDamage);
     this.func_77637_a(QuaveNix.tabItem);
     this.func_77655_b("quavenix.worldSeeker");

@@ -70,21 +70,21 @@ public class ItemPotionRing extends Item implements IColoredItem, IBauble {
 				}
 				// The effect is reapplied when it is absent, weaker, or at the same amplifier with
 				// under 200 left. A stronger current effect is never touched.
-				boolean flag = false;
+				boolean shouldApply = false;
 				if(living.func_70660_b(potion) != null) {
 					if(living.func_70660_b(potion).func_76458_c() == potioneffect.func_76458_c()) {
 						if(living.func_70660_b(potion).func_76459_b() < 200) {
-							flag = true;
+							shouldApply = true;
 						}
 					}
 					else if(living.func_70660_b(potion).func_76458_c() < potioneffect.func_76458_c()) {
-						flag = true;
+						shouldApply = true;
 					}
 				}
 				else {
-					flag = true;
+					shouldApply = true;
 				}
-				if(flag) {
+				if(shouldApply) {
 					if(!((EntityPlayer)living).field_71075_bZ.field_75098_d) {
 						// Costs (amplifier + 1) * 10 EXP, so amplifier 1 costs 20. The check is
 						// strictly greater, so holding exactly 20 is not enough.
@@ -182,7 +182,7 @@ public class ItemPotionRing extends Item implements IColoredItem, IBauble {
 	@SideOnly(Side.CLIENT)
 	public void func_150895_a(Item item, CreativeTabs tab, NonNullList<ItemStack> subItems) {
 		if(!QuaveNix.successLoadBaubles)return;
-		boolean flag = true;
+		boolean valid = true;
 		// Lists one ring per potion type that has effects, all lasting at least 20. Types with no
 		// effects are skipped.
 		for(PotionType potiontype : PotionType.field_185176_a) {
@@ -190,18 +190,18 @@ public class ItemPotionRing extends Item implements IColoredItem, IBauble {
 			if(!list.isEmpty()) {
 				for(PotionEffect potioneffect : list) {
 					if(potioneffect.func_76459_b() < 20) {
-						flag = false;
+						valid = false;
 					}
 				}
 			}
 			else {
-				flag = false;
+				valid = false;
 			}
-			if(flag) {
+			if(valid) {
 				subItems.add(PotionUtils.func_185188_a(new ItemStack(item), potiontype));
 			}
 			// Resets the flag so each type is judged on its own.
-			flag = true;
+			valid = true;
 		}
 	}
 	
