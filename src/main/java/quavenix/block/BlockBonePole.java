@@ -31,7 +31,7 @@ public class BlockBonePole extends BlockPoleBase {
             if(block instanceof BlockBonePole || block == Blocks.field_189880_di) {
                 // The neighbour's axis property is read directly, so a block without it would
                 // throw here.
-                return facing.func_176740_k() == (EnumFacing.Axis) state.func_177229_b(field_176298_M);
+                return facing.func_176740_k() == state.func_177229_b(field_176298_M);
             } else if(block instanceof BlockBoneSkull) {
                 return facing.func_176740_k() == EnumFacing.Axis.Y;
             }

@@ -43,12 +43,12 @@ public class BlockBoneSkull extends BlockHorizontal {
 	}
 	
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-        return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing)state.func_177229_b(field_185512_D)));
+        return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirror) {
         // Mirroring is handled through the state's rotation with the mirror's derived rotation.
-        return state.func_185907_a(mirror.func_185800_a((EnumFacing)state.func_177229_b(field_185512_D)));
+        return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_185512_D)));
     }
     
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
@@ -64,7 +64,7 @@ public class BlockBoneSkull extends BlockHorizontal {
     
     public int func_176201_c(IBlockState state) {
         // Only facing is stored, so four states fit into metadata.
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
     
     protected BlockStateContainer func_180661_e() {

@@ -37,7 +37,7 @@ public class BlockCropMeta extends Block {
 	
     public int func_180651_a(IBlockState state) {
         // Dropped items keep the variant's metadata, so each variant drops itself.
-        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
     
     @SideOnly(Side.CLIENT)
@@ -53,14 +53,14 @@ public class BlockCropMeta extends Block {
     }
     
     public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMapColor();
+        return state.func_177229_b(VARIANT).getMapColor();
     }
     
     /**
      * Metadata and the enum's meta must match, or saved blocks reload as a different variant.
      */
     public int func_176201_c(IBlockState state) {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
     
     protected BlockStateContainer func_180661_e() {

@@ -48,7 +48,7 @@ public class BlockEffectSand extends BlockSoulSand {
     public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
     	// Non-living entities get no effect but still pass to the parent call below.
     	if (entity != null && entity instanceof EntityLivingBase) {
-            switch((EnumType)state.func_177229_b(VARIANT)) {
+            switch(state.func_177229_b(VARIANT)) {
     	    case POISON:
                 // Applied only when absent, so standing in it does not keep resetting the timer;
                 // 100 ticks is five seconds at level one.
@@ -81,7 +81,7 @@ public class BlockEffectSand extends BlockSoulSand {
         // One in ten display ticks, about ten percent, spawns a particle just above the top face
         // at a random spot.
         if(rand.nextInt(10) == 0) {
-            world.func_175688_a(EnumParticleTypes.TOWN_AURA, (double)((float)pos.func_177958_n() + rand.nextFloat()), (double)((float)pos.func_177956_o() + 1.1F), (double)((float)pos.func_177952_p() + rand.nextFloat()), 0.0D, 0.0D, 0.0D, new int[0]);
+            world.func_175688_a(EnumParticleTypes.TOWN_AURA, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + 1.1F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
         }
     }
 	
@@ -89,7 +89,7 @@ public class BlockEffectSand extends BlockSoulSand {
      * Drops keep the variant metadata.
      */
     public int func_180651_a(IBlockState state) {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
     
     @SideOnly(Side.CLIENT)
@@ -104,14 +104,14 @@ public class BlockEffectSand extends BlockSoulSand {
     }
     
     public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMapColor();
+        return state.func_177229_b(VARIANT).getMapColor();
     }
     
     /**
      * Must stay consistent with byMetadata, or reloaded blocks change variant.
      */
     public int func_176201_c(IBlockState state) {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
     
     protected BlockStateContainer func_180661_e() {

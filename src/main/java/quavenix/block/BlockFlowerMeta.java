@@ -38,7 +38,7 @@ public class BlockFlowerMeta extends BlockBush {
 	
     public int func_180651_a(IBlockState state) {
         // Drops keep the variant's metadata so each flower drops itself.
-        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
     
     @SideOnly(Side.CLIENT)
@@ -56,7 +56,7 @@ public class BlockFlowerMeta extends BlockBush {
      * Must be the inverse of byMetadata for every variant so saved states reload unchanged.
      */
     public int func_176201_c(IBlockState state) {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
     
     protected BlockStateContainer func_180661_e() {

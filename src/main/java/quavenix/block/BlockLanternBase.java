@@ -46,12 +46,12 @@ public class BlockLanternBase extends BlockHorizontal {
 	@Override
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 		return state.func_177226_a(field_185512_D,
-				rot.func_185831_a((EnumFacing) state.func_177229_b(field_185512_D)));
+				rot.func_185831_a(state.func_177229_b(field_185512_D)));
 	}
 
 	@Override
 	public IBlockState func_185471_a(IBlockState state, Mirror mirror) {
-		return state.func_185907_a(mirror.func_185800_a((EnumFacing) state.func_177229_b(field_185512_D)));
+		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_185512_D)));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class BlockLanternBase extends BlockHorizontal {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+		return state.func_177229_b(field_185512_D).func_176736_b();
 	}
 
 	@Override

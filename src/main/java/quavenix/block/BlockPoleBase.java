@@ -104,7 +104,7 @@ public class BlockPoleBase extends BlockRotatedPillar
     	if(isBig)
     	{
     		// Any axis value not matched falls through to the X (east-west) box.
-    		switch((EnumFacing.Axis)state.func_177229_b(field_176298_M))
+    		switch(state.func_177229_b(field_176298_M))
 	        {
 	        	case Z:
 	                func_185492_a(pos, aabb, list, BIG_POLE_NS_AABB);
@@ -145,7 +145,7 @@ public class BlockPoleBase extends BlockRotatedPillar
 	        }
     	}else
     	{
-    		switch((EnumFacing.Axis)state.func_177229_b(field_176298_M))
+    		switch(state.func_177229_b(field_176298_M))
     		{
     			case Z:
     		        func_185492_a(pos, aabb, list, SMALL_POLE_NS_AABB);
@@ -193,7 +193,7 @@ public class BlockPoleBase extends BlockRotatedPillar
     {
     	if(isBig)
     	{
-    		switch((EnumFacing.Axis)state.func_177229_b(field_176298_M))
+    		switch(state.func_177229_b(field_176298_M))
     	    {
     	    	case Z:
     	            return BIG_POLE_NS_AABB;
@@ -206,7 +206,7 @@ public class BlockPoleBase extends BlockRotatedPillar
     	}
     	else
     	{
-    		switch((EnumFacing.Axis)state.func_177229_b(field_176298_M))
+    		switch(state.func_177229_b(field_176298_M))
     		{
     	    	case Z:
     	            return SMALL_POLE_NS_AABB;
@@ -273,7 +273,7 @@ public class BlockPoleBase extends BlockRotatedPillar
     	boolean sideB = false;
     	boolean sideC = false;
     	boolean sideD = false;
-    	switch ((EnumFacing.Axis)state.func_177229_b(field_176298_M))
+    	switch (state.func_177229_b(field_176298_M))
     	{
 		// An X pole checks down, up, north and south, and sets the Y and Z flags from those.
 		case X:

@@ -32,13 +32,13 @@ public class BlockQuartzPole extends BlockPoleBase
 	        {
 	            // Another pole connects only if its axis runs along the direction being checked,
 	            // that is, the two point into each other.
-	            return (facing.func_176740_k() == (EnumFacing.Axis)state.func_177229_b(field_176298_M));
+	            return (facing.func_176740_k() == state.func_177229_b(field_176298_M));
 	        }
 	        if (block == Blocks.field_150371_ca)
 	        {
 	            // Only the three pillar variants connect, each along its own axis; any other
 	            // quartz variant returns false.
-	            switch ((BlockQuartz.EnumType)state.func_177229_b(BlockQuartz.field_176335_a))
+	            switch (state.func_177229_b(BlockQuartz.field_176335_a))
 	            {
 	                case LINES_Y:
 	                    return (facing.func_176740_k() == EnumFacing.Axis.Y);

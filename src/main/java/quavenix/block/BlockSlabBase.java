@@ -95,7 +95,7 @@ public class BlockSlabBase extends BlockSlab
     {
     	if(this.func_176552_j()) return 0;
     	// This is the inverse of func_176203_a: TOP gives 8, anything else 0.
-    	return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP) ? 8 : 0;
+    	return (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP) ? 8 : 0;
     }
 
     @Nullable

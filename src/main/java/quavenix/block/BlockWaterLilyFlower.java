@@ -42,7 +42,7 @@ public class BlockWaterLilyFlower extends BlockBush implements IGrowable, IColor
      * Only a still water source (level 0) holds it, the same test the item makes when placing.
      */
     protected boolean func_185514_i(IBlockState state) {
-        return state.func_185904_a() == Material.field_151586_h && ((Integer)state.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0;
+        return state.func_185904_a() == Material.field_151586_h && state.func_177229_b(BlockLiquid.field_176367_b).intValue() == 0;
     }
     
     public boolean func_180671_f(World world, BlockPos pos, IBlockState state) {

@@ -1,6 +1,5 @@
 package quavenix.entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.PotionTypes;
 import net.minecraft.potion.PotionUtils;
@@ -29,7 +28,7 @@ public class EntityFireBottle extends EntityThrowableBottle {
 			// The gamerule decides both fire and block damage, so explosions respect mobGriefing.
 			boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 			// A null exploder means no entity is credited with the blast.
-			this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1.0F, mobGriefing, mobGriefing);
+			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1.0F, mobGriefing, mobGriefing);
 			this.func_70106_y();
 		}
 	}
