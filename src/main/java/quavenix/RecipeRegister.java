@@ -215,7 +215,7 @@ public class RecipeRegister
 
         if (Config.enableBonePoleRecipes) {
             // The same balance holds for bone poles. Six bone meal make one big pole
-            // and one small pole makes three, and the shapeless recipes below give back exactly 6
+            // and three make one small pole, and the shapeless recipes below give back exactly 6
             // and 3. The block amounts follow the quartz pole numbers.
             registerShapedRecipe("bone_pole_big_bonemeal", new ItemStack(QuaveNix.bonePoleBig, 1, 0), "XX", "XX", "XX", 'X', new ItemStack(Items.field_151100_aR, 1, 15));
             registerShapedRecipe("bone_pole_small_bonemeal", new ItemStack(QuaveNix.bonePoleSmall, 1, 0), "X", "X", "X", 'X', new ItemStack(Items.field_151100_aR, 1, 15));
