@@ -46,7 +46,7 @@ public class ItemColoredArmor extends ItemArmor implements IColoredItem {
       
       if (block != null && block instanceof BlockCauldron){
         if (func_82816_b_(itemstack)){
-          int level = ((Integer)iblockstate.func_177229_b(BlockCauldron.field_176591_a)).intValue();
+          int level = iblockstate.func_177229_b(BlockCauldron.field_176591_a).intValue();
 
           // An empty cauldron leaves the color in place; each wash lowers the water level by
           // exactly one.

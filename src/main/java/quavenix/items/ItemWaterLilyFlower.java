@@ -61,7 +61,7 @@ public class ItemWaterLilyFlower extends ItemBlock implements IColoredItem
 
 			// Placement needs a water source (level 0) with air above it. Flowing water or a
 			// blocked spot fails.
-			if (iblockstate.func_185904_a() == Material.field_151586_h && ((Integer) iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && world.func_175623_d(abovePos))
+			if (iblockstate.func_185904_a() == Material.field_151586_h && iblockstate.func_177229_b(BlockLiquid.field_176367_b).intValue() == 0 && world.func_175623_d(abovePos))
 			{
 				BlockSnapshot blocksnapshot = BlockSnapshot.getBlockSnapshot(world, abovePos);
 				// The block is placed before the event so listeners see it. If the event is

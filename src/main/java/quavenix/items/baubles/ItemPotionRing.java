@@ -93,12 +93,12 @@ public class ItemPotionRing extends Item implements IColoredItem, IBauble {
 							// The EXP is taken even when field_72995_K is true and no effect is
 							// added. The duration is scaled by 0.75 and floored, so 3600 becomes
 							// 2700.
-							if(!living.field_70170_p.field_72995_K) living.func_70690_d(new PotionEffect(potion, MathHelper.func_76141_d((float)potioneffect.func_76459_b() * 0.75F), potioneffect.func_76458_c()));
+							if(!living.field_70170_p.field_72995_K) living.func_70690_d(new PotionEffect(potion, MathHelper.func_76141_d(potioneffect.func_76459_b() * 0.75F), potioneffect.func_76458_c()));
 						}
 					}
 					else {
 						// When field_75098_d is set, the effect is applied without any EXP cost.
-						if(!living.field_70170_p.field_72995_K) living.func_70690_d(new PotionEffect(potion, MathHelper.func_76141_d((float)potioneffect.func_76459_b() * 0.75F), potioneffect.func_76458_c()));
+						if(!living.field_70170_p.field_72995_K) living.func_70690_d(new PotionEffect(potion, MathHelper.func_76141_d(potioneffect.func_76459_b() * 0.75F), potioneffect.func_76458_c()));
 					}	
 				}
 			}
