@@ -119,14 +119,14 @@ public class ItemExpBook extends Item {
   }
   
   // A positive amount moves experience from the player into the book, a negative one back to the player
-  private void moveEXPToBook(World worldIn, EntityPlayer playerIn, NBTTagCompound nbt, int amount, boolean sneaking){
+  private void moveEXPToBook(World worldIn, EntityPlayer playerIn, NBTTagCompound nbt, int amount, boolean moveAll){
     if (amount != 0){
       // The player loses exactly what the book gains, so the total is kept for either sign.
       ModUtil.addEXP(playerIn, -amount);
       nbt.func_74768_a("exp", nbt.func_74762_e("exp") + amount);
 
       // The flag only selects which sound plays; sneak transfers use the first sound.
-      if (sneaking){
+      if (moveAll){
         worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187802_ec, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
       }else{
         worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));

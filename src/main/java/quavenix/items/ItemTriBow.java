@@ -76,17 +76,17 @@ public class ItemTriBow extends ItemBowBase {
         if (entityLiving instanceof EntityPlayer)
         {
             EntityPlayer entityplayer = (EntityPlayer) entityLiving;
-            boolean infiniteAmmo = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+            boolean infinite = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
             ItemStack itemstack = this.func_185060_a(entityplayer);
             int charge = this.func_77626_a(stack) - timeLeft;
             // Forge may change the charge or cancel the shot; a negative result means cancelled,
             // so nothing is fired, damaged or played.
-            charge = ForgeEventFactory.onArrowLoose(stack, worldIn, entityplayer, charge, itemstack != null || infiniteAmmo);
+            charge = ForgeEventFactory.onArrowLoose(stack, worldIn, entityplayer, charge, itemstack != null || infinite);
             if (charge < 0) return;
 
             boolean fired = false;
 
-            float pull = func_185059_b(charge);
+            float velocity = func_185059_b(charge);
 
             // A tag is created up front so the mode read below never works on a null compound.
             NBTTagCompound nbt = stack.func_77978_p();
@@ -98,7 +98,7 @@ public class ItemTriBow extends ItemBowBase {
             int mode = nbt.func_74771_c("mode");
             // Three shots unless mode is 2. The ammo is looked up again after every shot, and the
             // loop stops once none is left and the player has neither creative mode nor infinity.
-            for (int c = 0; c < (mode != 2 ? 3 : 1) && (itemstack != null || infiniteAmmo); itemstack = this.func_185060_a(entityplayer), ++c)
+            for (int c = 0; c < (mode != 2 ? 3 : 1) && (itemstack != null || infinite); itemstack = this.func_185060_a(entityplayer), ++c)
             {
  		        if (itemstack == null)
                 {
@@ -107,9 +107,9 @@ public class ItemTriBow extends ItemBowBase {
 
                 // A draw below 0.1 fires nothing, and fired stays false, so the bow takes no
                 // durability.
-                if (pull >= 0.1D)
+                if (velocity >= 0.1D)
                 {
-                    boolean keepArrow = entityplayer.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ItemArrow && ((ItemArrow)itemstack.func_77973_b()).isInfinite(itemstack, stack, entityplayer);
+                    boolean infiniteArrow = entityplayer.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ItemArrow && ((ItemArrow)itemstack.func_77973_b()).isInfinite(itemstack, stack, entityplayer);
 
                     fired = true;
 
@@ -126,17 +126,17 @@ public class ItemTriBow extends ItemBowBase {
                         	float patY = c == 0 ? entityplayer.field_70125_A
                         					: c % 2 == 0 ? (entityplayer.field_70125_A + 6.0f * (c/2)) % 360.0f
                         								 : (entityplayer.field_70125_A - 6.0f * ((c+1)/2)) % 360.0f;
-                        	entityarrow.func_184547_a(entityplayer, patY, entityplayer.field_70177_z, 0.0F, pull * getArrowVelocity(), 1F);
+                        	entityarrow.func_184547_a(entityplayer, patY, entityplayer.field_70177_z, 0.0F, velocity * getArrowVelocity(), 1F);
                         	break;
                         case 2:
-                        	entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, pull * getArrowVelocity(), 1F);
+                        	entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, velocity * getArrowVelocity(), 1F);
                         	break;
                         default:
                         	// horizontal spread: arrows alternate left and right of the aim in 6 degree steps
                             float patX = c == 0 ? entityplayer.field_70177_z
         					: c % 2 == 0 ? (entityplayer.field_70177_z + 6.0f * (c/2)) % 360.0f
         								 : (entityplayer.field_70177_z - 6.0f * ((c+1)/2)) % 360.0f;
-                            entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, patX, 0.0F, pull * getArrowVelocity(), 1F);
+                            entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, patX, 0.0F, velocity * getArrowVelocity(), 1F);
                         	break;
                         }
 
@@ -145,7 +145,7 @@ public class ItemTriBow extends ItemBowBase {
                         entityarrow.func_70239_b(entityarrow.func_70242_d() + getBowDamage());
 
 
-                        if (pull == 1.0F)
+                        if (velocity == 1.0F)
                         {
                             entityarrow.func_70243_d(true);
                         }
@@ -171,7 +171,7 @@ public class ItemTriBow extends ItemBowBase {
 
                         // Arrows that were not consumed can only be picked up in creative mode, so
                         // infinite ammo cannot be farmed.
-                        if (keepArrow)
+                        if (infiniteArrow)
                         {
                             entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                         }
@@ -179,7 +179,7 @@ public class ItemTriBow extends ItemBowBase {
                         worldIn.func_72838_d(entityarrow);
                     }
 
-                    if (!keepArrow)
+                    if (!infiniteArrow)
                     {
                         --itemstack.field_77994_a;
 
@@ -199,7 +199,7 @@ public class ItemTriBow extends ItemBowBase {
                     stack.func_77972_a(1, entityplayer);
                 }
 
-                worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + pull * 0.5F);
+                worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
 
                 entityplayer.func_71029_a(StatList.func_188057_b(this));
