@@ -72,10 +72,10 @@ public class HaCLibPlugin {
 
 	public static boolean isClimateDamage(DamageSource damage, boolean hot) {
 		// Null or non-climate sources always give false.
-		if (damage != null && (Object) damage instanceof DamageSourceClimate) {
+		if (damage != null && damage instanceof DamageSourceClimate) {
 			// This parses as (!isHeat) ^ hot, so the result is true only when isHeat equals hot.
 			// Heat damage matches hot=true, and cold damage matches hot=false.
-			return !((DamageSourceClimate) (Object) damage).isHeat ^ hot;
+			return !((DamageSourceClimate) damage).isHeat ^ hot;
 		}
 		return false;
 	}
